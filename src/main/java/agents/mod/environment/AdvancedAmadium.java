@@ -1,0 +1,57 @@
+package agents.mod.environment;
+
+import agents.mod.AgentsMod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+
+/**
+ * Crop block that drops adv_seed and uses the Advanced stage textures.
+ */
+public class AdvancedAmadium extends AgentsBlockCrops {
+
+	public AdvancedAmadium() {
+		super();
+		
+		this.func_149663_c("adv_seeds");
+		this.func_149658_d("asm:Amadium_Plant/Advanced/ama_stage_0");
+	}
+
+	@Override
+	public int quantityDropped(int par1, int fortune, Random random) /* Amount dropped when harvesting */
+    {
+        // Example: par1 = 7 and fortune = 0 gives 3 plus 0 to 2, so between 3 and 5 items.
+        return par1 / 2 + random.nextInt(fortune + 3);
+    }
+
+    @Override
+	public Item func_149650_a(int par1, Random par2Random, int par3)
+    {
+        return AgentsMod.adv_seed;
+    }
+    
+	@SideOnly(Side.CLIENT)
+    @Override
+	public void func_149651_a(IIconRegister parIIconRegister){
+    	// The array is sized from maxGrowthStage, but eight slots are filled below, so
+    	// maxGrowthStage must be at least 7.
+    	this.iIcon = new IIcon[this.maxGrowthStage+1];
+        this.iIcon[0] = parIIconRegister.func_94245_a("asm:Amadium_Plant/Advanced/ama_stage_0");
+        this.iIcon[1] = parIIconRegister.func_94245_a("asm:Amadium_Plant/Advanced/ama_stage_1");
+        this.iIcon[2] = parIIconRegister.func_94245_a("asm:Amadium_Plant/Advanced/ama_stage_2");
+        this.iIcon[3] = parIIconRegister.func_94245_a("asm:Amadium_Plant/Advanced/ama_stage_3");
+        this.iIcon[4] = parIIconRegister.func_94245_a("asm:Amadium_Plant/Advanced/ama_stage_4");
+        this.iIcon[5] = parIIconRegister.func_94245_a("asm:Amadium_Plant/Advanced/ama_stage_5");
+        this.iIcon[6] = parIIconRegister.func_94245_a("asm:Amadium_Plant/Advanced/ama_stage_6");
+        this.iIcon[7] = parIIconRegister.func_94245_a("asm:Amadium_Plant/Advanced/ama_stage_7");
+        
+    }
+	
+	
+}

@@ -1,0 +1,15 @@
+package agents.mod.more;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe with the given tool material and no extra behaviour.
+ */
+public class BloodHoe extends ItemHoe  {
+
+	public BloodHoe(Item.ToolMaterial p_i45345_1_) {
+		super(p_i45345_1_);
+	}
+
+}

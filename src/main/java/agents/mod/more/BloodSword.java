@@ -1,0 +1,15 @@
+package agents.mod.more;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword with the given tool material and no extra behaviour.
+ */
+public class BloodSword extends ItemSword {
+
+	public BloodSword(Item.ToolMaterial p_i45356_1_) {
+		super(p_i45356_1_);
+	}
+
+}

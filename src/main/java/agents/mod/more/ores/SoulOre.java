@@ -1,0 +1,61 @@
+package agents.mod.more.ores;
+
+import agents.mod.AgentsMod;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockOre;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class SoulOre extends BlockOre{
+
+	/**
+	 * i runs from 1 to 5, so 4 and 5 pick soul3: a 2-in-5 chance.
+	 */
+	public static Item ReturnedItem(Random random) {
+        int i = 1 + random.nextInt(5);
+
+        if(i >= 4)
+        	return AgentsMod.soul3;
+        else
+            return Items.field_151044_h;
+	}
+	/**
+	 * Uses its own new Random, so its item roll is separate from any earlier ReturnedItem call.
+	 */
+	public static int ReturnedAmount(){
+		if(ReturnedItem(new Random()) == AgentsMod.soul3 ){
+			return 1;
+		}else{
+			// Gives 1 or 2 of the fallback item.
+			return 1 + new Random().nextInt(2);
+		}
+	}
+	public static ItemStack ReturnedStack(){
+		return new ItemStack(ReturnedItem(new Random()), ReturnedAmount());
+	}
+	/**
+	 * The material argument is ignored.
+	 */
+	public SoulOre(Material material) {
+
+	}
+	@Override
+ 	public Item func_149650_a(int par1, Random random, int par3)
+    {
+    	  // The parent's result is discarded; only ReturnedItem decides the drop.
+    	  super.func_149650_a(par1, random, par3);
+    	  return ReturnedItem(random);
+
+    }
+	@Override
+	public int func_149745_a(Random rand)
+    {
+    	  super.func_149745_a(rand);
+    	  return ReturnedAmount();
+    }
+
+}

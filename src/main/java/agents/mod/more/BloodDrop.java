@@ -64,9 +64,9 @@ int e_rand = 1 + rand.nextInt(11);
 	               if (dropping.func_77973_b() instanceof ItemSoul)
 	               {
 	            	   ItemSoul soul = (ItemSoul) dropping.func_77973_b();
-	            	   ItemSoul.setAnEvilSoul(dropping, rand, name);
-	            	   // Writes the tag back so a stack that had no tag keeps the fields just set.
+	            	   // Attaches a tag first, so the fields set below land on the stack.
 	            	   dropping.func_77982_d(ItemSoul .nbt(dropping));
+	            	   ItemSoul.setAnEvilSoul(dropping, rand, name);
 	               }
 	           }
 	    	EntityItem dropasoul = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t,
@@ -82,8 +82,8 @@ int e_rand = 1 + rand.nextInt(11);
 		               if (dropping.func_77973_b() instanceof ItemSoul)
 		               {
 		            	   ItemSoul soul = (ItemSoul) dropping.func_77973_b();
-		            	   ItemSoul.setALivingSoul(dropping, rand, name);
 		            	   dropping.func_77982_d(ItemSoul .nbt(dropping));
+		            	   ItemSoul.setALivingSoul(dropping, rand, name);
 		               }
 		           }
 		    	EntityItem dropasoul = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t,
@@ -113,11 +113,11 @@ drop = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t,
          event.entity.field_70163_u, event.entity.field_70161_v, stack0);  
 }
 
-// dropeggb is local to each branch and never added to the drops.
+// One egg stack drops on every death.
 if (e_rand<=6) {
-EntityItem	dropeggb = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, e_stack1);
+event.drops.add(new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, e_stack1));
 }else {
-EntityItem	dropeggb = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, e_stack2);
+event.drops.add(new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, e_stack2));
 } 
 // Ghosts and skeletons get no blood drop; the ghost has already dropped its soul above.
 if (!(event.entity instanceof AGhost)) {

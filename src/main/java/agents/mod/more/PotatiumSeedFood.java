@@ -1,11 +1,10 @@
 package agents.mod.more;
 
 import agents.mod.AgentsMod;
-import agents.mod.environment.AgentsItemSeedFood;
 
 import net.minecraft.init.Blocks;
 
-public class PotatiumSeedFood extends AgentsItemSeedFood
+public class PotatiumSeedFood extends ItemSeedFood2
 {
     public PotatiumSeedFood()
     {

@@ -1,0 +1,18 @@
+package agents.mod.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+// Renders Enderboy with the enderboy texture.
+public class RenderEnder1 extends RenderBiped {
+	public RenderEnder1(ModelBiped model, float shadowSize) {
+		super(model, shadowSize);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("asm:textures/entity/enderboy.png");
+	}
+}

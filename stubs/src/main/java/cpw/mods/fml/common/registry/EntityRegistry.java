@@ -1,0 +1,54 @@
+// Stand-in for the host's cpw.mods.fml.common.registry.EntityRegistry: keeps the mod's entity classes by name.
+package cpw.mods.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRegistry {
+	/**
+	 * One registered entity type and its tracking settings.
+	 */
+	public static class EntityRegistration {
+		public final Class<? extends Entity> entityClass;
+		public final String name;
+		public final int id;
+		public final Object mod;
+		public final int trackingRange;
+		public final int updateFrequency;
+		public final boolean sendsVelocityUpdates;
+
+		EntityRegistration(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+			this.entityClass = entityClass;
+			this.name = name;
+			this.id = id;
+			this.mod = mod;
+			this.trackingRange = trackingRange;
+			this.updateFrequency = updateFrequency;
+			this.sendsVelocityUpdates = sendsVelocityUpdates;
+		}
+	}
+
+	/** Registered entities by name, in registration order. */
+	public static final Map<String, EntityRegistration> entities = new LinkedHashMap<String, EntityRegistration>();
+
+	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		if (entities.containsKey(name)) {
+			throw new IllegalArgumentException("The entity name " + name + " has been registered twice");
+		}
+		for (EntityRegistration r : entities.values()) {
+			if (r.id == id && r.mod == mod) {
+				throw new IllegalArgumentException("The entity id " + id + " of " + name + " is already used by " + r.name);
+			}
+		}
+		entities.put(name, new EntityRegistration(entityClass, name, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+	}
+
+	/**
+	 * Stand-in only: forgets every registration (the Loader calls it before loading).
+	 */
+	public static void clear() {
+		entities.clear();
+	}
+}

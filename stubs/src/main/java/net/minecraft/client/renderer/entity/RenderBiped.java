@@ -1,0 +1,24 @@
+// Stand-in for the host's net.minecraft.client.renderer.entity.RenderBiped: renders a humanoid mob with a ModelBiped.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderBiped extends RenderLiving {
+	/** The humanoid model (the same object as the main model). */
+	public ModelBiped field_77071_a;
+
+	public RenderBiped(ModelBiped model, float shadowSize) {
+		super(model, shadowSize);
+		this.field_77071_a = model;
+	}
+
+	/**
+	 * Subclasses name their own texture; the plain biped uses the default player skin.
+	 */
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("textures/entity/steve.png");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's net.minecraft.client.renderer.texture.IIconRegister: what blocks and items register their icons with.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+	IIcon func_94245_a(String name);
+}

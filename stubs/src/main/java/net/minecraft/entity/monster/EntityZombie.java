@@ -1,0 +1,14 @@
+// Stand-in for the host's net.minecraft.entity.monster.EntityZombie: a vanilla mob of that kind.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+
+	@Override
+	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEAD; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's net.minecraftforge.event.entity.EntityEvent: base of the Forge events about one entity.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends Event {
+	public final Entity entity;
+
+	public EntityEvent(Entity entity) {
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's net.minecraftforge.event.entity.living.LivingDropsEvent: posted on death with the drops list handlers may add to; cancelable.
+package net.minecraftforge.event.entity.living;
+
+import java.util.ArrayList;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.util.DamageSource;
+
+public class LivingDropsEvent extends LivingEvent {
+	public final DamageSource source;
+	/** The items about to spawn; the host spawns what is in it after the post, unless cancelled. */
+	public final ArrayList<EntityItem> drops;
+	public final int lootingLevel;
+	public final boolean recentlyHit;
+
+	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel, boolean recentlyHit) {
+		super(entity);
+		this.source = source;
+		this.drops = drops;
+		this.lootingLevel = lootingLevel;
+		this.recentlyHit = recentlyHit;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}

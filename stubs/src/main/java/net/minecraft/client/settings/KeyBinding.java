@@ -10,17 +10,13 @@ public class KeyBinding {
 	private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
 
 	private final String keyDescription;
-	private final String keyCategory;
 	private int keyCode;
 	/** Presses not yet consumed by func_151468_f. */
 	public int pressTime;
-	/** Whether the key is held down now (set by the host). */
-	public boolean pressed;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 		ALL.add(this);
 	}
 
@@ -40,20 +36,6 @@ public class KeyBinding {
 	}
 
 	/**
-	 * Host call when a key goes down or up: sets the held state of every binding of that code.
-	 */
-	public static void func_74510_a(int keyCode, boolean pressed) {
-		if (keyCode == 0) {
-			return;
-		}
-		for (KeyBinding k : ALL) {
-			if (k.keyCode == keyCode) {
-				k.pressed = pressed;
-			}
-		}
-	}
-
-	/**
 	 * True once per press: consumes one unconsumed press, false when none is left.
 	 */
 	public boolean func_151468_f() {
@@ -62,13 +44,6 @@ public class KeyBinding {
 		}
 		pressTime--;
 		return true;
-	}
-
-	/**
-	 * Whether the key is held down now.
-	 */
-	public boolean func_151470_d() {
-		return pressed;
 	}
 
 	public int func_151463_i() {
@@ -80,21 +55,9 @@ public class KeyBinding {
 	}
 
 	/**
-	 * Stand-in only: the category the binding is listed under.
-	 */
-	public String getCategory() {
-		return keyCategory;
-	}
-
-	/**
 	 * Stand-in only: every binding made so far.
 	 */
 	public static List<KeyBinding> getAll() {
 		return Collections.unmodifiableList(ALL);
-	}
-
-	@Override
-	public String toString() {
-		return keyDescription + " (" + keyCode + ", " + keyCategory + ")";
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 public class Block {
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
-	protected float field_149782_v;
 	protected float field_149781_w;
 	public final Material field_149764_J;
 	private String name = "tile.null";
@@ -29,7 +28,6 @@ public class Block {
 	public String func_149739_a() { return name; }
 	public Block func_149658_d(String texture) { field_149768_d = texture; return this; }
 	protected String func_149641_N() { return field_149768_d == null ? "MISSING_ICON_BLOCK_" + name : field_149768_d; }
-	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
 	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public CreativeTabs func_149708_J() { return tab; }

@@ -53,7 +53,6 @@ public abstract class Entity {
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
 	public void func_82142_c(boolean invisible) { this.invisible = invisible; }
-	public boolean func_82150_aj() { return invisible; }
 
 	public boolean func_70067_L() { return false; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }

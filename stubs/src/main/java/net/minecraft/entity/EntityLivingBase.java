@@ -74,9 +74,8 @@ public abstract class EntityLivingBase extends Entity {
 		field_70128_L = true;
 		ArrayList<EntityItem> drops = new ArrayList<EntityItem>();
 		LivingDropsEvent event = new LivingDropsEvent(this, source, drops, 0, true);
-		if (!MinecraftForge.EVENT_BUS.post(event)) {
-			for (EntityItem item : drops) field_70170_p.func_72838_d(item);
-		}
+		MinecraftForge.EVENT_BUS.post(event);
+		for (EntityItem item : drops) field_70170_p.func_72838_d(item);
 	}
 
 	/** One tick: fire, potion effects run down, then the living update. */

@@ -39,10 +39,7 @@ public class Item {
 		}
 
 		public int func_77997_a() { return maxUses; }
-		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return damage; }
-		public int func_77996_d() { return harvestLevel; }
-		public int func_77995_e() { return enchantability; }
 		public String name() { return name; }
 	}
 
@@ -59,9 +56,7 @@ public class Item {
 	public Item func_111206_d(String texture) { field_111218_cA = texture; return this; }
 	protected String func_111208_A() { return field_111218_cA == null ? "MISSING_ICON_ITEM_" + name : field_111218_cA; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public CreativeTabs func_77640_w() { return tab; }
 	public Item func_77664_n() { full3D = true; return this; }
-	public boolean func_77662_d() { return full3D; }
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; field_77777_bU = 1; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public int func_77639_j() { return field_77777_bU; }

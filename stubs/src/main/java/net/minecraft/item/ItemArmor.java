@@ -20,7 +20,6 @@ public class ItemArmor extends Item {
 
 		public int func_78046_a(int armorType) { return maxDamageArray[armorType] * durability; }
 		public int func_78044_b(int armorType) { return reductions[armorType]; }
-		public int func_78045_a() { return enchantability; }
 		public String name() { return name; }
 	}
 
@@ -28,15 +27,12 @@ public class ItemArmor extends Item {
 	public final int field_77881_a;
 	public final int field_77879_b;
 	public final int field_77880_c;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		this.field_77881_a = armorType;
 		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(armorType);
 		func_77656_e(material.func_78046_a(armorType));
 	}
 
-	public ArmorMaterial func_82812_d() { return material; }
 }

@@ -11,8 +11,6 @@ public class ItemBlock extends Item {
 		blockItems.put(block, this);
 	}
 
-	public Block func_150896_i() { return field_150939_a; }
-
 	@Override
 	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 }

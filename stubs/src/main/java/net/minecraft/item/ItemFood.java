@@ -17,7 +17,6 @@ public class ItemFood extends Item {
 	}
 
 	public ItemFood func_77848_i() { alwaysEdible = true; return this; }
-	public int func_150905_g(ItemStack stack) { return healAmount; }
 
 	@Override
 	public int func_77626_a(ItemStack stack) { return 32; }

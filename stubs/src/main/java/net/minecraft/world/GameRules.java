@@ -13,5 +13,4 @@ public class GameRules {
 	}
 
 	public boolean func_82766_b(String rule) { return Boolean.parseBoolean(rules.get(rule)); }
-	public void func_82764_b(String rule, String value) { rules.put(rule, value); }
 }

@@ -25,10 +25,6 @@ public class FMLCommonHandler {
 		return side;
 	}
 
-	public Side getEffectiveSide() {
-		return side;
-	}
-
 	/**
 	 * Stand-in only: the Loader (or a test) chooses the side the game runs on.
 	 */

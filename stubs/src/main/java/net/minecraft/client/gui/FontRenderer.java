@@ -13,14 +13,12 @@ public class FontRenderer {
 		public final int x;
 		public final int y;
 		public final int color;
-		public final boolean shadow;
 
-		DrawnString(String text, int x, int y, int color, boolean shadow) {
+		DrawnString(String text, int x, int y, int color) {
 			this.text = text;
 			this.x = x;
 			this.y = y;
 			this.color = color;
-			this.shadow = shadow;
 		}
 
 		@Override
@@ -29,9 +27,6 @@ public class FontRenderer {
 		}
 	}
 
-	/** Line height in pixels. */
-	public int field_78288_b = 9;
-
 	/** Every string drawn, oldest first. */
 	public final List<DrawnString> drawn = new ArrayList<DrawnString>();
 
@@ -39,21 +34,10 @@ public class FontRenderer {
 	 * Draws the string with a shadow at (x, y); returns the x just past its end.
 	 */
 	public int func_78261_a(String text, int x, int y, int color) {
-		return draw(text, x, y, color, true);
-	}
-
-	/**
-	 * Draws the string without a shadow at (x, y); returns the x just past its end.
-	 */
-	public int func_78276_b(String text, int x, int y, int color) {
-		return draw(text, x, y, color, false);
-	}
-
-	private int draw(String text, int x, int y, int color, boolean shadow) {
 		if (text == null) {
 			return 0;
 		}
-		drawn.add(new DrawnString(text, x, y, color, shadow));
+		drawn.add(new DrawnString(text, x, y, color));
 		return x + func_78256_a(text);
 	}
 

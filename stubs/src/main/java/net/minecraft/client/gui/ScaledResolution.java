@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 public class ScaledResolution {
 	private final int scaledWidth;
 	private final int scaledHeight;
-	private final int scaleFactor;
 
 	/**
 	 * The scale factor is the largest s >= 1 with width / s >= 320 and height / s >= 240
@@ -18,7 +17,6 @@ public class ScaledResolution {
 		while (width / (s + 1) >= 320 && height / (s + 1) >= 240) {
 			s++;
 		}
-		this.scaleFactor = s;
 		this.scaledWidth = (width + s - 1) / s;
 		this.scaledHeight = (height + s - 1) / s;
 	}
@@ -29,9 +27,5 @@ public class ScaledResolution {
 
 	public int func_78328_b() {
 		return scaledHeight;
-	}
-
-	public int func_78325_e() {
-		return scaleFactor;
 	}
 }

@@ -59,8 +59,6 @@ public class EntityPlayer extends EntityLivingBase {
 		itemInUse = stack;
 		itemInUseCount = duration;
 	}
-	public ItemStack func_71011_bu() { return itemInUse; }
-	public int func_71052_bv() { return itemInUseCount; }
 
 	/** The living update ticks the carried items. */
 	@Override

@@ -15,10 +15,6 @@ public class FMLPreInitializationEvent extends FMLStateEvent {
 		this.modId = modId;
 	}
 
-	public File getModConfigurationDirectory() {
-		return configDir;
-	}
-
 	/**
 	 * The mod's own file in the config folder: modid + ".cfg".
 	 */

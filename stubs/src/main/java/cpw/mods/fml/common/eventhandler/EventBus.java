@@ -13,8 +13,8 @@ public class EventBus {
 		if (!handlers.contains(target)) handlers.add(target);
 	}
 
-	/** Calls, in registration order, every public @SubscribeEvent method whose parameter fits the event; true when it ended up cancelled. */
-	public boolean post(Event event) {
+	/** Calls, in registration order, every public @SubscribeEvent method whose parameter fits the event. */
+	public void post(Event event) {
 		for (Object target : new ArrayList<Object>(handlers)) {
 			for (Method method : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1 && method.getParameterTypes()[0].isInstance(event)) {
@@ -29,7 +29,6 @@ public class EventBus {
 				}
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 
 	/** Stand-in only: the registered handlers, in registration order. */

@@ -35,11 +35,4 @@ public abstract class Render {
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 		func_110777_b(entity);
 	}
-
-	/**
-	 * Stand-in only: the texture the renderer would use for the entity, without binding it.
-	 */
-	public ResourceLocation textureFor(Entity entity) {
-		return func_110775_a(entity);
-	}
 }

@@ -6,17 +6,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends RenderLiving {
-	/** The humanoid model (the same object as the main model). */
-	public ModelBiped field_77071_a;
-
 	public RenderBiped(ModelBiped model, float shadowSize) {
 		super(model, shadowSize);
-		this.field_77071_a = model;
 	}
 
-	/**
-	 * Subclasses name their own texture; the plain biped uses the default player skin.
-	 */
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return new ResourceLocation("textures/entity/steve.png");

@@ -4,26 +4,16 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
-import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends Render {
 	/** The item whose icon is drawn. */
 	public Item field_94151_a;
-	/** The damage value the icon is taken for. */
-	public int field_94150_f;
 	/** The item drawn last, or null before any render. */
 	public Item drawnItem;
-	/** The icon drawn last (null when the item has no icon yet). */
-	public IIcon drawnIcon;
 
 	public RenderSnowball(Item item) {
-		this(item, 0);
-	}
-
-	public RenderSnowball(Item item, int damage) {
 		this.field_94151_a = item;
-		this.field_94150_f = damage;
 	}
 
 	/**
@@ -35,13 +25,11 @@ public class RenderSnowball extends Render {
 	}
 
 	/**
-	 * Binds the item atlas and draws the item's icon as one camera-facing quad.
+	 * Binds the item atlas and draws the item as one camera-facing quad.
 	 */
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-		IIcon icon = field_94151_a.func_77617_a(field_94150_f);
 		drawnItem = field_94151_a;
-		drawnIcon = icon;
 		func_110777_b(entity);
 		Tessellator t = Tessellator.field_78398_a;
 		t.func_78382_b();

@@ -2,16 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double base;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.base = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() { return attribute; }
 	public void func_111128_a(double value) { base = value; }
-	public double func_111125_b() { return base; }
 	public double func_111126_e() { return base; }
 }

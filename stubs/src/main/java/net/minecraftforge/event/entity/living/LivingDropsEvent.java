@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.event.entity.living.LivingDropsEvent: posted on death with the drops list handlers may add to; cancelable.
+// Stand-in for the host's net.minecraftforge.event.entity.living.LivingDropsEvent: posted on death with the drops list handlers may add to.
 package net.minecraftforge.event.entity.living;
 
 import java.util.ArrayList;
@@ -9,21 +9,12 @@ import net.minecraft.util.DamageSource;
 
 public class LivingDropsEvent extends LivingEvent {
 	public final DamageSource source;
-	/** The items about to spawn; the host spawns what is in it after the post, unless cancelled. */
+	/** The items about to spawn; the host spawns what is in it after the post. */
 	public final ArrayList<EntityItem> drops;
-	public final int lootingLevel;
-	public final boolean recentlyHit;
 
 	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel, boolean recentlyHit) {
 		super(entity);
 		this.source = source;
 		this.drops = drops;
-		this.lootingLevel = lootingLevel;
-		this.recentlyHit = recentlyHit;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 }

@@ -37,11 +37,6 @@ public class EntityRegistry {
 		if (entities.containsKey(name)) {
 			throw new IllegalArgumentException("The entity name " + name + " has been registered twice");
 		}
-		for (EntityRegistration r : entities.values()) {
-			if (r.id == id && r.mod == mod) {
-				throw new IllegalArgumentException("The entity id " + id + " of " + name + " is already used by " + r.name);
-			}
-		}
 		entities.put(name, new EntityRegistration(entityClass, name, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 

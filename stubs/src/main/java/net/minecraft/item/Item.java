@@ -22,25 +22,16 @@ public class Item {
 
 	/** Plain rules for a plain class, as the host's ToolMaterial enum holds them. */
 	public static class ToolMaterial {
-		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
 		private final float damage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() { return maxUses; }
 		public float func_78000_c() { return damage; }
-		public String name() { return name; }
 	}
 
 	protected IIcon field_77791_bV;

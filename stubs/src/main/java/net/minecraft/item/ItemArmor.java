@@ -6,32 +6,20 @@ public class ItemArmor extends Item {
 
 	/** Plain rules for a plain class, as the host's ArmorMaterial enum holds them. */
 	public static class ArmorMaterial {
-		private final String name;
 		private final int durability;
-		private final int[] reductions;
-		private final int enchantability;
 
 		public ArmorMaterial(String name, int durability, int[] reductions, int enchantability) {
-			this.name = name;
 			this.durability = durability;
-			this.reductions = reductions;
-			this.enchantability = enchantability;
 		}
 
 		public int func_78046_a(int armorType) { return maxDamageArray[armorType] * durability; }
-		public int func_78044_b(int armorType) { return reductions[armorType]; }
-		public String name() { return name; }
 	}
 
 	/** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public final int field_77881_a;
-	public final int field_77879_b;
-	public final int field_77880_c;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		this.field_77881_a = armorType;
-		this.field_77880_c = renderIndex;
-		this.field_77879_b = material.func_78044_b(armorType);
 		func_77656_e(material.func_78046_a(armorType));
 	}
 

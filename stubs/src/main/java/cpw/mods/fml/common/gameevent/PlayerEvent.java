@@ -19,13 +19,10 @@ public class PlayerEvent extends Event {
 	 */
 	public static class ItemCraftedEvent extends PlayerEvent {
 		public final ItemStack crafting;
-		/** The crafting grid the result came from (the host's inventory; may be null here). */
-		public final Object craftMatrix;
 
 		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting, Object craftMatrix) {
 			super(player);
 			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
 		}
 	}
 

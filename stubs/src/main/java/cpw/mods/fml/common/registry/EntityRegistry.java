@@ -7,26 +7,16 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class EntityRegistry {
-	/**
-	 * One registered entity type and its tracking settings.
-	 */
+	/** One registered entity type. */
 	public static class EntityRegistration {
 		public final Class<? extends Entity> entityClass;
 		public final String name;
 		public final int id;
-		public final Object mod;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityRegistration(Class<? extends Entity> entityClass, String name, int id) {
 			this.entityClass = entityClass;
 			this.name = name;
 			this.id = id;
-			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 	}
 
@@ -37,7 +27,7 @@ public class EntityRegistry {
 		if (entities.containsKey(name)) {
 			throw new IllegalArgumentException("The entity name " + name + " has been registered twice");
 		}
-		entities.put(name, new EntityRegistration(entityClass, name, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+		entities.put(name, new EntityRegistration(entityClass, name, id));
 	}
 
 	/**

@@ -52,14 +52,14 @@ public class A7SItem extends Item
         {
             if(nbt(itemStackIn).func_74760_g(NBT) > 0)
             {
-                // Fires on the use where hitCount reads 10, then the value is reset to 0 and
-                // hitCount ends at 2.
+                // Fires on the use where hitCount reads 10, then the charge is reset to 0 and
+                // hitCount ends at 1.
                 if(hitCount == 10)
                 {
                     playerIn.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 10, potionAmplifier));
                     // potionAmplifier only grows, so each trigger applies a stronger effect than
                     // the last.
-                    potionAmplifier++; hitCount = 1; nbt(itemStackIn).func_74776_a(NBT, 0.0F);
+                    potionAmplifier++; hitCount = 0; nbt(itemStackIn).func_74776_a(NBT, 0.0F);
                 }
                 hitCount++;
             }
@@ -91,9 +91,9 @@ public class A7SItem extends Item
                 EntityCreature living = (EntityCreature)entity;
                 living.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 10, potionAmplifier));
             }
-            // Resetting to 1 and then incrementing leaves hitCount at 2, so once reached this
-            // branch fires on every later hit.
-            potionAmplifier++; hitCount = 1;
+            // Resetting to 0 and then incrementing leaves hitCount at 1, so this branch fires
+            // on every second hit.
+            potionAmplifier++; hitCount = 0;
         }
         hitCount++;
         return super.onLeftClickEntity(itemStack, player, entity);

@@ -54,13 +54,13 @@ public class Red extends ItemSword
                 if(Keybinds.Itemaction.func_151468_f())
                 {
                     // Places six frost blocks at x plus or minus 1 across y-1 to y+1 around the
-                    // target; the casts truncate toward zero.
-                    world.func_147449_b((int)aim.field_70165_t + 1, (int)aim.field_70163_u, (int)aim.field_70161_v, AgentsMod.frosts);
-                    world.func_147449_b((int)aim.field_70165_t - 1, (int)aim.field_70163_u, (int)aim.field_70161_v, AgentsMod.frosts);
-                    world.func_147449_b((int)aim.field_70165_t + 1, (int)aim.field_70163_u + 1, (int)aim.field_70161_v, AgentsMod.frosts);
-                    world.func_147449_b((int)aim.field_70165_t - 1, (int)aim.field_70163_u + 1, (int)aim.field_70161_v, AgentsMod.frosts);
-                    world.func_147449_b((int)aim.field_70165_t + 1, (int)aim.field_70163_u - 1, (int)aim.field_70161_v, AgentsMod.frosts);
-                    world.func_147449_b((int)aim.field_70165_t - 1, (int)aim.field_70163_u - 1, (int)aim.field_70161_v, AgentsMod.frosts);
+                    // target's block.
+                    world.func_147449_b((int)Math.floor(aim.field_70165_t) + 1, (int)Math.floor(aim.field_70163_u), (int)Math.floor(aim.field_70161_v), AgentsMod.frosts);
+                    world.func_147449_b((int)Math.floor(aim.field_70165_t) - 1, (int)Math.floor(aim.field_70163_u), (int)Math.floor(aim.field_70161_v), AgentsMod.frosts);
+                    world.func_147449_b((int)Math.floor(aim.field_70165_t) + 1, (int)Math.floor(aim.field_70163_u) + 1, (int)Math.floor(aim.field_70161_v), AgentsMod.frosts);
+                    world.func_147449_b((int)Math.floor(aim.field_70165_t) - 1, (int)Math.floor(aim.field_70163_u) + 1, (int)Math.floor(aim.field_70161_v), AgentsMod.frosts);
+                    world.func_147449_b((int)Math.floor(aim.field_70165_t) + 1, (int)Math.floor(aim.field_70163_u) - 1, (int)Math.floor(aim.field_70161_v), AgentsMod.frosts);
+                    world.func_147449_b((int)Math.floor(aim.field_70165_t) - 1, (int)Math.floor(aim.field_70163_u) - 1, (int)Math.floor(aim.field_70161_v), AgentsMod.frosts);
                 }
             }
         }

@@ -66,9 +66,14 @@ public class ArmourTest extends ModTest {
 	@Test
 	public void wornBloodArmourGivesItsEffectEachTickAndItsTexture() {
 		player.field_71071_by.field_70460_b[2] = new ItemStack(AgentsMod.blood_chestplate);
-		// Its one 20-tick effect is given again on every tick, so it outlasts its duration
-		for (int i = 0; i < 30; i++) tick();
-		assertEquals(0, player.func_70660_b(Potion.field_76420_g).func_76458_c());
+		// A fresh 20-tick effect is given on every tick, so it stays while worn
+		for (int i = 0; i < 40; i++) {
+			tick();
+			if (i == 14 || i == 39) {
+				assertEquals(20, player.func_70660_b(Potion.field_76420_g).func_76459_b());
+				assertEquals(0, player.func_70660_b(Potion.field_76420_g).func_76458_c());
+			}
+		}
 		Item[] pieces = {AgentsMod.blood_helmet, AgentsMod.blood_chestplate, AgentsMod.blood_leggings, AgentsMod.blood_boots};
 		for (int type = 0; type < 4; type++) {
 			String texture = pieces[type].getArmorTexture(new ItemStack(pieces[type]), player, type, null);

@@ -59,12 +59,13 @@ public class CropTest extends ModTest {
 	}
 
 	@Test
-	public void potatiumTurnsFarmlandIntoPotatiumsButNotStone() {
-		world.func_147449_b(0, 63, 0, Blocks.field_150458_ak);
+	public void potatiumPlantsOnFarmlandButNotStone() {
+		world.func_147449_b(4, 63, 4, Blocks.field_150458_ak);
 		world.func_147449_b(1, 63, 0, Blocks.field_150348_b);
 		ItemStack stack = hold(new ItemStack(AgentsMod.potatium, 2));
-		assertTrue(AgentsMod.potatium.func_77648_a(stack, player, world, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
-		assertSame(AgentsMod.potatiums, world.func_147439_a(0, 63, 0));
+		assertTrue(AgentsMod.potatium.func_77648_a(stack, player, world, 4, 63, 4, 1, 0.5F, 1F, 0.5F));
+		assertSame(Blocks.field_150458_ak, world.func_147439_a(4, 63, 4));
+		assertSame(AgentsMod.potatiums, world.func_147439_a(4, 64, 4));
 		assertEquals(1, stack.field_77994_a);
 		assertFalse(AgentsMod.potatium.func_77648_a(stack, player, world, 1, 63, 0, 1, 0.5F, 1F, 0.5F));
 		assertSame(Blocks.field_150348_b, world.func_147439_a(1, 63, 0));

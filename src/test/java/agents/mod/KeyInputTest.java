@@ -103,6 +103,12 @@ public class KeyInputTest extends ModTest {
 		ItemStack plain = hold(new ItemStack(AgentsMod.aman));
 		press(Keybinds.previous);
 		assertFalse(plain.func_77942_o());
+
+		// With an empty hand the event still runs on to the effects after the key
+		hold(null);
+		AgentsMod.BloodedHand = true;
+		press(Keybinds.previous);
+		assertTrue(player.func_70644_a(Potion.field_76420_g));
 	}
 
 	@Test

@@ -28,12 +28,12 @@ public class MountainVariableTest extends ModTest {
 	}
 
 	@Test
-	public void scrollStepsWrapAtOneAndNine() {
+	public void scrollStepsWrapAtOneAndTen() {
 		AgentsMod.scroll0 = 1;
-		assertEquals(9, AgentsMod.scrollback());
+		assertEquals(10, AgentsMod.scrollback());
 		assertEquals(2, AgentsMod.scrollfront());
-		AgentsMod.scroll0 = 9;
-		assertEquals(8, AgentsMod.scrollback());
+		AgentsMod.scroll0 = 10;
+		assertEquals(9, AgentsMod.scrollback());
 		assertEquals(1, AgentsMod.scrollfront());
 	}
 

@@ -46,9 +46,9 @@ public class ScrollTest extends ModTest {
 		hold(new ItemStack(AgentsMod.aman));
 		List<FontRenderer.DrawnString> drawn = frame();
 		assertEquals(1, drawn.size());
-		assertEquals("9 < 1 > 2", drawn.get(0).text);
-		// 854x480 scales by 2 to 427x240: centre 213, text 54 wide; bottom 240 - 48
-		assertEquals(213 - 27, drawn.get(0).x);
+		assertEquals("10 < 1 > 2", drawn.get(0).text);
+		// 854x480 scales by 2 to 427x240: centre 213, text 60 wide; bottom 240 - 48
+		assertEquals(213 - 30, drawn.get(0).x);
 		assertEquals(192, drawn.get(0).y);
 		assertEquals(0xCC00FF, drawn.get(0).color);
 	}

@@ -174,7 +174,14 @@ public class StaffTest extends ModTest {
 		EntityVillager villager = new EntityVillager(world);
 		world.func_72838_d(villager);
 		player.func_71059_n(villager);
+		assertFalse(villager.func_70644_a(Potion.field_76432_h));
+		player.func_71059_n(villager);
 		assertEquals(2, villager.func_70660_b(Potion.field_76432_h).func_76458_c());
+		// The counter starts again at 1: the next heal comes on the 10th use
+		for (int i = 1; i < 10; i++) player.useHeldItem();
+		assertEquals(1, player.func_70660_b(Potion.field_76432_h).func_76458_c());
+		player.useHeldItem();
+		assertEquals(3, player.func_70660_b(Potion.field_76432_h).func_76458_c());
 	}
 
 	@Test
@@ -191,7 +198,7 @@ public class StaffTest extends ModTest {
 		EntityPlayer other = new EntityPlayer(world, "Other");
 		player.func_71059_n(other);
 		assertFalse(other.func_70644_a(Potion.field_76432_h));
-		assertEquals(2, A7SItem.hitCount);
+		assertEquals(1, A7SItem.hitCount);
 	}
 
 	@Test

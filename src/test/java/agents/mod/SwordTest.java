@@ -60,6 +60,15 @@ public class SwordTest extends ModTest {
 			assertSame(AgentsMod.frosts, world.func_147439_a(4, y, 5));
 			assertSame(Blocks.field_150350_a, world.func_147439_a(5, y, 5));
 		}
+		// At negative x the frost goes beside the target's block, not into it
+		player.func_71059_n(mobAt(-2.3D, 70D, 6.5D));
+		pressItemaction();
+		tick();
+		for (int y = 69; y <= 71; y++) {
+			assertSame(AgentsMod.frosts, world.func_147439_a(-4, y, 6));
+			assertSame(AgentsMod.frosts, world.func_147439_a(-2, y, 6));
+			assertSame(Blocks.field_150350_a, world.func_147439_a(-3, y, 6));
+		}
 		player.field_71071_by.field_70461_c = 1;
 		tick();
 		assertFalse(AgentsMod.scrollred);

@@ -35,10 +35,10 @@ public class ItemSeedFood2 extends ItemFood implements IPlantable
          */
         public boolean func_77648_a(ItemStack stack, EntityPlayer entity, World world, int x, int y, int z, int side, float p_77648_8_, float p_77648_9_, float p_77648_10_)
         {
-            // Identity match on the soil block; the block above is left as is.
+            // Identity match on the soil block; the crop is set in the block above it.
             if(world.func_147439_a(x, y, z) == SOIL)
             {
-            	world.func_147449_b(x, y, z, BLOCK);
+            	world.func_147449_b(x, y + 1, z, BLOCK);
             	// Removes one matching item from the player's inventory, not from this particular
             	// stack.
             	entity.field_71071_by.func_146026_a(stack.func_77973_b());

@@ -78,7 +78,7 @@ public class KeyInputHandler {
     			// Lowers the integer under Legend.NBT on the held stack by one, with no lower
     			// bound. It only runs if that key already exists, and the compound is then written
     			// back onto the stack.
-    			if(Keybinds.previous.func_151468_f() && AgentsMod.nbt(Minecraft.func_71410_x().field_71439_g.func_70694_bm()).func_74764_b(Legend.NBT)) {
+    			if(Keybinds.previous.func_151468_f() && Minecraft.func_71410_x().field_71439_g.func_70694_bm() != null && AgentsMod.nbt(Minecraft.func_71410_x().field_71439_g.func_70694_bm()).func_74764_b(Legend.NBT)) {
     				AgentsMod.nbt(Minecraft.func_71410_x().field_71439_g.func_70694_bm()).func_74768_a(Legend.NBT,AgentsMod.nbt(Minecraft.func_71410_x().field_71439_g.func_70694_bm()).func_74762_e(Legend.NBT) - 1);
     				Minecraft.func_71410_x().field_71439_g.func_70694_bm().func_77982_d(AgentsMod.nbt(Minecraft.func_71410_x().field_71439_g.func_70694_bm()));
     			}

@@ -283,22 +283,21 @@ public static int lvl(){
 		}
 	}
 	/**
-	 * Steps one back from the wrapped position, with 1 going to 9 rather than 10, so 10 gives 9
+	 * Steps one back from the wrapped position, with 1 going to 10, so 10 gives 9
 	 * and 2 gives 1.
 	 */
 	public static int scrollback(){
 		if(scroll() == 1){
-			return 9;
+			return 10;
 		}else{
 			return scroll()-1;
 		}
 	}
 	/**
-	 * Steps one forward, with 9 going to 1; 10 is not special-cased here and gives 11, which
-	 * scroll wraps to 1 on its next call.
+	 * Steps one forward, with 10 going to 1, so 9 gives 10.
 	 */
 	public static int scrollfront(){
-		if(scroll() == 9){
+		if(scroll() == 10){
 			return 1;
 		}else{
 			return scroll() +1;

@@ -41,19 +41,19 @@ public class SuitSlashArmor extends ItemArmor {
 		potioneffect3 = tPotionEffect3;
     }
 	 /**
-	  * Runs every armor tick, so each effect is applied again on every tick the piece is worn.
+	  * Runs every armor tick, so a fresh copy of each effect is applied on every tick the piece is worn.
 	  */
 	 public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
 		 super.onArmorTick(world, player, itemStack);
 	        // An effect left null by a shorter constructor is skipped.
 	        if (potioneffect != null) {
-	            player.func_70690_d(potioneffect);
+	            player.func_70690_d(new PotionEffect(potioneffect));
 	        }
 	        if (potioneffect2 != null) {
-	            player.func_70690_d(potioneffect2);
+	            player.func_70690_d(new PotionEffect(potioneffect2));
 	        }
 	        if (potioneffect3 != null) {
-	            player.func_70690_d(potioneffect3);
+	            player.func_70690_d(new PotionEffect(potioneffect3));
 	        }
 	    }
 	 public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

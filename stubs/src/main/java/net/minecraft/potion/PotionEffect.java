@@ -12,6 +12,10 @@ public class PotionEffect {
 		this.amplifier = amplifier;
 	}
 
+	public PotionEffect(PotionEffect other) {
+		this(other.id, other.duration, other.amplifier);
+	}
+
 	public int func_76456_a() { return id; }
 	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }

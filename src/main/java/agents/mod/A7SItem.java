@@ -15,9 +15,12 @@ import net.minecraft.world.World;
 
 public class A7SItem extends Item
 {
+    // The starting counter and amplifier of each stack, which keeps its own under NBT2 and NBT3.
     public static int hitCount = 1;
     public static int potionAmplifier = 1;
     public static String NBT = "HEALTH_CHARGE";
+    public static String NBT2 = "HIT_COUNT";
+    public static String NBT3 = "POTION_AMPLIFIER";
     /**
      * Returns the stack's own compound when it has one; otherwise a fresh compound that is not
      * attached, so writes to it are lost unless it is set on the stack.
@@ -39,6 +42,7 @@ public class A7SItem extends Item
         itemStackIn.func_77982_d(nbt(itemStackIn));
         // A stack seen for the first time starts at 10.
         if(nbt(itemStackIn).func_74764_b(NBT) == false){ nbt(itemStackIn).func_74776_a(NBT, 10.00F); }
+        if(nbt(itemStackIn).func_74764_b(NBT2) == false){ nbt(itemStackIn).func_74768_a(NBT2, hitCount); nbt(itemStackIn).func_74768_a(NBT3, potionAmplifier); }
         // Recovers 0.1 per update until it reaches 10; from 9.95 it ends at 10.05, so the cap can
         // be passed slightly.
         if(getStrength(itemStackIn) < 10.00F){ addStrengthBy(itemStackIn, 0.1000F); }
@@ -46,8 +50,8 @@ public class A7SItem extends Item
 
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
     {
-        // hitCount and potionAmplifier are static, so every stack of this item and every player
-        // share one counter.
+        // The stack's own counter and amplifier, so stacks, players and sides each count apart.
+        int hitCount = nbt(itemStackIn).func_74762_e(NBT2), potionAmplifier = nbt(itemStackIn).func_74762_e(NBT3);
         if(nbt(itemStackIn).func_74764_b(NBT))
         {
             if(nbt(itemStackIn).func_74760_g(NBT) > 0)
@@ -62,6 +66,7 @@ public class A7SItem extends Item
                     potionAmplifier++; hitCount = 0; nbt(itemStackIn).func_74776_a(NBT, 0.0F);
                 }
                 hitCount++;
+                nbt(itemStackIn).func_74768_a(NBT2, hitCount); nbt(itemStackIn).func_74768_a(NBT3, potionAmplifier);
             }
         }
         return itemStackIn;
@@ -83,7 +88,8 @@ public class A7SItem extends Item
 
     public boolean onLeftClickEntity(ItemStack itemStack, EntityPlayer player, Entity entity)
     {
-        // Shares hitCount with right-click use, so left and right clicks advance the same counter.
+        // Shares the stack's counter with right-click use, so left and right clicks advance the same counter.
+        int hitCount = nbt(itemStack).func_74762_e(NBT2), potionAmplifier = nbt(itemStack).func_74762_e(NBT3);
         if(hitCount == 2)
         {
             if(entity instanceof EntityCreature)
@@ -96,6 +102,7 @@ public class A7SItem extends Item
             potionAmplifier++; hitCount = 0;
         }
         hitCount++;
+        nbt(itemStack).func_74768_a(NBT2, hitCount); nbt(itemStack).func_74768_a(NBT3, potionAmplifier);
         return super.onLeftClickEntity(itemStack, player, entity);
     }
 

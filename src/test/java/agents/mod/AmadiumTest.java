@@ -65,7 +65,7 @@ public class AmadiumTest extends ModTest {
 		AgentsMod.Debug = true;
 		AgentsMod.usama.func_77624_a(s, player, tip, false);
 		AgentsMod.Debug = false;
-		assertEquals("[Split Timer : 5/100]", tip.toString());
+		assertEquals("[Split Timer : 55/100]", tip.toString());
 	}
 
 	@Test

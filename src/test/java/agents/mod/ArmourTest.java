@@ -64,6 +64,18 @@ public class ArmourTest extends ModTest {
 	}
 
 	@Test
+	public void oneBoostOnTheServerSideGivesTheBoostOfBothOverlays() {
+		AgentsMod.UNDEFINED_Overlay = AgentsMod.Burn_Overlay = true;
+		world.field_72995_K = true;
+		boostWearing(AgentsMod.aman_helmet);
+		assertFalse(player.func_70644_a(Potion.field_76429_m));
+		world.field_72995_K = false;
+		tick();
+		assertEffect(Potion.field_76429_m, 10);
+		assertEffect(Potion.field_76426_n, 5);
+	}
+
+	@Test
 	public void wornBloodArmourGivesItsEffectEachTickAndItsTexture() {
 		player.field_71071_by.field_70460_b[2] = new ItemStack(AgentsMod.blood_chestplate);
 		// A fresh 20-tick effect is given on every tick, so it stays while worn

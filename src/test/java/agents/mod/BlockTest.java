@@ -1,6 +1,7 @@
 package agents.mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -34,6 +35,15 @@ public class BlockTest extends ModTest {
 		Set<Item> items = new HashSet<Item>();
 		assertEquals(new HashSet<Integer>(Arrays.asList(1, 2)), harvest(AgentsMod.soul_ore, items));
 		assertEquals(new HashSet<Item>(Arrays.asList(AgentsMod.soul3, Items.field_151044_h)), items);
+	}
+
+	@Test
+	public void eachSoulOreBreakDropsOneSoulOrOneOrTwoCoal() {
+		for (int i = 0; i < 100; i++) {
+			List<ItemStack> drops = AgentsMod.soul_ore.getDrops(world, 0, 60, 0, 0, 0);
+			for (ItemStack drop : drops) assertSame(drops.get(0).func_77973_b(), drop.func_77973_b());
+			if (drops.get(0).func_77973_b() == AgentsMod.soul3) assertEquals(1, drops.size());
+		}
 	}
 
 	@Test

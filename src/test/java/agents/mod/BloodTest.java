@@ -57,6 +57,10 @@ public class BloodTest extends ModTest {
 		while (Keybinds.Itemaction.func_151468_f()) {}
 		ItemStack s = hold(new ItemStack(AgentsMod.blood, 2));
 		Minecraft.func_71410_x().pressKey(Keybinds.Itemaction.func_151463_i());
+		world.field_72995_K = true;
+		tick();
+		assertFalse(AgentsMod.BloodedHand);
+		world.field_72995_K = false;
 		tick();
 		assertTrue(AgentsMod.BloodedHand);
 		assertEquals(1, s.field_77994_a);

@@ -67,7 +67,12 @@ public class LegendTest extends ModTest {
 		tick();
 		assertEquals(10, tab(s));
 		s.func_77978_p().func_74768_a("NUMBER_TAB", 5);
+		// The client world leaves the press to the server side
+		world.field_72995_K = true;
 		Minecraft.func_71410_x().pressKey(Keybinds.next.func_151463_i());
+		tick();
+		assertEquals(5, tab(s));
+		world.field_72995_K = false;
 		tick();
 		assertEquals(6, tab(s));
 		Minecraft.func_71410_x().pressKey(Keybinds.previous.func_151463_i());

@@ -57,7 +57,7 @@ public class SoulTest extends ModTest {
 	@Test
 	public void activeSoulOnTopOfABlockSummonsItsGhost() {
 		world.func_147449_b(4, 60, 4, Blocks.field_150348_b);
-		hold(soul(true, false, "Bob"));
+		hold(soul(true, false, "Bob")).field_77994_a = 2;
 		useOnBlock(1);
 		List<AGhost> ghosts = ghosts();
 		assertEquals(1, ghosts.size());
@@ -68,7 +68,18 @@ public class SoulTest extends ModTest {
 		assertEquals(4.0D, ghost.field_70161_v, 0.0D);
 		ItemStack held = player.func_71045_bC();
 		assertSame(AgentsMod.soul, held.func_77973_b());
-		assertEquals(0, held.field_77994_a);
+		assertEquals(1, held.field_77994_a);
+		assertEquals("Bob", ItemSoul.getEntitySpawnName(held));
+	}
+
+	@Test
+	public void aGhostSummonedNotEvilIsNotEvilWhenReloaded() {
+		NBTTagCompound saved = new NBTTagCompound();
+		new AGhost(world, 4, 62, 4, false, "Bob").func_70014_b(saved);
+		AGhost loaded = new AGhost(world);
+		loaded.func_70037_a(saved);
+		for (EntityAITasks.EntityAITaskEntry t : loaded.field_70715_bh.field_75782_a) assertFalse(t.field_75733_a instanceof EntityAINearestAttackableTarget);
+		assertEquals("Bob", loaded.func_94057_bL());
 	}
 
 	@Test

@@ -158,8 +158,6 @@ public class StaffTest extends ModTest {
 
 	@Test
 	public void gloriaStaffRecoversAndItsSharedCounterHealsOnTheTenthUseAndSecondHit() {
-		A7SItem.hitCount = 1;
-		A7SItem.potionAmplifier = 1;
 		ItemStack s = hold(new ItemStack(AgentsMod.Gloria_s_staff));
 		tick();
 		assertEquals(10F, f(s, "HEALTH_CHARGE"), 0F);
@@ -186,19 +184,51 @@ public class StaffTest extends ModTest {
 
 	@Test
 	public void gloriaCounterAdvancesOnlyOnAChargedStaffAndHealsOnlyCreatures() {
-		A7SItem.hitCount = 1;
 		ItemStack s = hold(new ItemStack(AgentsMod.Gloria_s_staff));
 		player.useHeldItem();
-		assertEquals(1, A7SItem.hitCount);
+		assertFalse(s.func_77942_o());
 		tick();
 		set(s, "HEALTH_CHARGE", 0F);
 		player.useHeldItem();
-		assertEquals(1, A7SItem.hitCount);
-		A7SItem.hitCount = 2;
+		assertEquals(1, s.func_77978_p().func_74762_e("HIT_COUNT"));
+		s.func_77978_p().func_74768_a("HIT_COUNT", 2);
 		EntityPlayer other = new EntityPlayer(world, "Other");
 		player.func_71059_n(other);
 		assertFalse(other.func_70644_a(Potion.field_76432_h));
-		assertEquals(1, A7SItem.hitCount);
+		assertEquals(1, s.func_77978_p().func_74762_e("HIT_COUNT"));
+	}
+
+	@Test
+	public void eachGloriaStaffCountsItsOwnUses() {
+		hold(new ItemStack(AgentsMod.Gloria_s_staff));
+		tick();
+		for (int i = 1; i < 10; i++) player.useHeldItem();
+		hold(new ItemStack(AgentsMod.Gloria_s_staff));
+		tick();
+		player.useHeldItem();
+		assertFalse(player.func_70644_a(Potion.field_76432_h));
+	}
+
+	@Test
+	public void cherylStaffFiresNothingOnTheClientWorld() {
+		hold(new ItemStack(AgentsMod.Cheryl_s_staff));
+		tick();
+		sneakUse();
+		world.field_72995_K = true;
+		player.useHeldItem();
+		assertEquals(1, world.field_72996_f.size());
+	}
+
+	@Test
+	public void paolaCrystalHurtsAPlayerInsteadOfRemovingIt() {
+		ItemStack s = hold(new ItemStack(AgentsMod.Paola_s_crystal));
+		tick();
+		set(s, "DAMAGE_STRENGTH", 5F);
+		EntityPlayer other = new EntityPlayer(world, "Other");
+		world.func_72838_d(other);
+		player.func_71059_n(other);
+		assertFalse(other.field_70128_L);
+		assertEquals(14F, other.func_110143_aJ(), 0F);
 	}
 
 	@Test

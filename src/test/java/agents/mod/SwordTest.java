@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import agents.mod.more.Keybinds;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -27,6 +30,7 @@ public class SwordTest extends ModTest {
 	public void noPowers() {
 		AgentsMod.Frost = AgentsMod.Super_Frost = AgentsMod.Ultra_Frost = AgentsMod.Burn = AgentsMod.scrollred = false;
 		while (Keybinds.Itemaction.func_151468_f()) {}
+		FMLCommonHandler.instance().setSide(Side.CLIENT);
 	}
 
 	private void pressItemaction() {
@@ -101,12 +105,34 @@ public class SwordTest extends ModTest {
 		EntityLightningBolt bolt = (EntityLightningBolt) world.field_72996_f.get(world.field_72996_f.size() - 1);
 		assertEquals(3.5D, bolt.field_70165_t, 0D);
 		assertEquals(2.5D, bolt.field_70161_v, 0D);
-		assertFalse(player.func_70644_a(Potion.field_76420_g));
+		// The strength the key gave is not cleared while it lasts
+		assertEquals(9, player.func_70660_b(Potion.field_76420_g).func_76459_b());
 		target.func_70106_y();
 		tick();
 		pressItemaction();
 		tick();
 		assertEquals(1, lightnings());
+		assertTrue(player.func_70644_a(Potion.field_76420_g));
+	}
+
+	@Test
+	public void swordKeysAreReadOnlyOnTheServerSideOfTheClient() {
+		hold(new ItemStack(AgentsMod.red));
+		AgentsMod.Frost = true;
+		player.func_71059_n(mobAt(5.5D, 64D, 5.5D));
+		world.field_72995_K = true;
+		pressItemaction();
+		tick();
+		assertSame(Blocks.field_150350_a, world.func_147439_a(6, 64, 5));
+		hold(new ItemStack(AgentsMod.over));
+		tick();
+		assertFalse(player.func_70644_a(Potion.field_76420_g));
+		world.field_72995_K = false;
+		FMLCommonHandler.instance().setSide(Side.SERVER);
+		tick();
+		assertFalse(player.func_70644_a(Potion.field_76420_g));
+		FMLCommonHandler.instance().setSide(Side.CLIENT);
+		tick();
 		assertTrue(player.func_70644_a(Potion.field_76420_g));
 	}
 

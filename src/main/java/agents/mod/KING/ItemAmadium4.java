@@ -107,8 +107,8 @@ public class ItemAmadium4 extends Item{
 
 			if(AgentsMod.Debug == true){
 			if(this.tagged(i) == true) {
-				// Integer division: a stored timer of 550 shows as 5/100.
-				l.add("Split Timer : " + this.nbt(i).func_74762_e(NBT) / 100 + "/100");
+				// Integer division: a stored timer of 550 shows as 55/100.
+				l.add("Split Timer : " + this.nbt(i).func_74762_e(NBT) / 10 + "/100");
 				}}
 
 		super.func_77624_a(i, p, l, whatisthat);

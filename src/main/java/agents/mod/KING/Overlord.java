@@ -3,6 +3,7 @@ package agents.mod.KING;
 import agents.mod.AgentsMod;
 import agents.mod.more.Keybinds;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -45,10 +46,12 @@ public class Overlord extends ItemSword {
 
 		// Reference comparison: key actions apply only while this exact stack is the held item.
 		if (currentstack == stack){
-			player.func_70674_bp();
+			// Clears every effect, but not while the strength the key gives lasts.
+			if (!player.func_70644_a(Potion.field_76420_g)) player.func_70674_bp();
 
-			// Read the key press once; each read consumes it
-			boolean pressed = Keybinds.Itemaction.func_151468_f();
+			// Read the key press once, and only on the server side of the game that owns the keys;
+			// each read consumes it
+			boolean pressed = !word.field_72995_K && FMLCommonHandler.instance().getSide().isClient() && Keybinds.Itemaction.func_151468_f();
 
 			// With a remembered target, the key strikes lightning at the target's position.
 			// Otherwise it gives a 10-tick potion effect at amplifier 5.

@@ -70,6 +70,11 @@ public class ItemEnderBlock extends ItemBlock {
 
 			// Damage value is copied so the converted item keeps its wear.
 			itemStack.func_77964_b(stack.func_77960_j());
+			// From a stack of several, one block becomes the Legend in the inventory and the rest stay.
+			if (stack.field_77994_a > 1) {
+				if (player.field_71071_by.func_70441_a(itemStack)) --stack.field_77994_a;
+				return stack;
+			}
 			return itemStack;
 		}
 

@@ -4,6 +4,8 @@ import agents.mod.AgentsMod;
 import agents.mod.more.ASItemArmor;
 import agents.mod.more.Keybinds;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -77,12 +79,13 @@ public class Legend extends ASItemArmor {
 			this.nbt(stack).func_74768_a(NBT, 10);
 		}
 		// Keys only change the held item when it already carries a tab; the wrap above corrects
-		// the value on a later tick.
-		if (Keybinds.next.func_151468_f() && player.func_70694_bm() != null && nbt(player.func_70694_bm()).func_74764_b(NBT)) {
+		// the value on a later tick. They are read only on the server side of the game that owns them.
+		boolean keys = !world.field_72995_K && FMLCommonHandler.instance().getSide().isClient();
+		if (keys && Keybinds.next.func_151468_f() && player.func_70694_bm() != null && nbt(player.func_70694_bm()).func_74764_b(NBT)) {
 			nbt(player.func_70694_bm()).func_74768_a(NBT, nbt(player.func_70694_bm()).func_74762_e(NBT) + 1);
 			player.func_70694_bm().func_77982_d(nbt(player.func_70694_bm()));
 		}
-		if (Keybinds.previous.func_151468_f() && player.func_70694_bm() != null && nbt(player.func_70694_bm()).func_74764_b(NBT)) {
+		if (keys && Keybinds.previous.func_151468_f() && player.func_70694_bm() != null && nbt(player.func_70694_bm()).func_74764_b(NBT)) {
 			nbt(player.func_70694_bm()).func_74768_a(NBT, nbt(player.func_70694_bm()).func_74762_e(NBT) - 1);
 			player.func_70694_bm().func_77982_d(nbt(player.func_70694_bm()));
 		}

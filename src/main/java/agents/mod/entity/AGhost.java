@@ -2,6 +2,7 @@ package agents.mod.entity;
 
 import agents.mod.AgentsMod;
 
+import java.util.Iterator;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
@@ -15,6 +16,7 @@ import net.minecraft.entity.ai.EntityAIMoveIndoors;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAIRestrictOpenDoor;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -442,6 +444,28 @@ public class AGhost extends EntityMob{
 	    */
 	   public static boolean evilState(){
 	       return nbt.func_74767_n("Evil");
+	   }
+
+	   /**
+	    * Saves whether this ghost hunts (has a nearest-target task), since a loaded ghost is made
+	    * again through the (World) constructor, which always adds them.
+	    */
+	   @Override
+	   public void func_70014_b(NBTTagCompound tag){
+	   super.func_70014_b(tag);
+	   boolean evil = false;
+	   for(Object task : this.field_70715_bh.field_75782_a) evil |= ((EntityAITasks.EntityAITaskEntry)task).field_75733_a instanceof EntityAINearestAttackableTarget;
+	   tag.func_74757_a("Evil", evil);
+	   }
+	   /**
+	    * A ghost saved as not evil loses the nearest-target tasks again.
+	    */
+	   @Override
+	   public void func_70037_a(NBTTagCompound tag){
+	   super.func_70037_a(tag);
+	   if(!tag.func_74767_n("Evil"))
+	   for(Iterator<?> task = this.field_70715_bh.field_75782_a.iterator(); task.hasNext();)
+	   if(((EntityAITasks.EntityAITaskEntry)task.next()).field_75733_a instanceof EntityAINearestAttackableTarget) task.remove();
 	   }
 	
 	/**

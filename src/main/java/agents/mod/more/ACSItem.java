@@ -121,6 +121,7 @@ public class ACSItem extends Item {
     {
         if(!player.func_70093_af())
     	{
+        	// Each throwable is spawned on the server world alone, which sends it to the clients.
         	// Charge mode costs 1 health and gives 3 charge. Creative players pay nothing but
         	// still gain the charge.
         	if((player.func_110143_aJ() > 1 || player.field_71075_bZ.field_75098_d) && nbt(stack).func_74762_e(NBT2) == 0)
@@ -138,7 +139,7 @@ public class ACSItem extends Item {
 	    			this.removeOneFromStrength(stack);
 	    			stack.func_77972_a(1, player);
     			}
-    			player.field_70170_p.func_72838_d(new EntityMagic(world, player));
+    			if(!world.field_72995_K) player.field_70170_p.func_72838_d(new EntityMagic(world, player));
     		}
     		else if((getStrength(stack) > 1 || player.field_71075_bZ.field_75098_d) && nbt(stack).func_74762_e(NBT2) == 2)
     		{
@@ -148,7 +149,7 @@ public class ACSItem extends Item {
 	    			this.removeOneFromStrength(stack);
 	    			stack.func_77972_a(1, player);
     			}
-    			player.field_70170_p.func_72838_d(new EntityFireMagic(world, player));
+    			if(!world.field_72995_K) player.field_70170_p.func_72838_d(new EntityFireMagic(world, player));
     		}
     		else if((getStrength(stack) > 2 || player.field_71075_bZ.field_75098_d) && nbt(stack).func_74762_e(NBT2) == 3)
     		{
@@ -159,7 +160,7 @@ public class ACSItem extends Item {
 	    			this.removeOneFromStrength(stack);
 	    			stack.func_77972_a(1, player);
     			}
-    			player.field_70170_p.func_72838_d(new EntityBoomMagic(world, player));
+    			if(!world.field_72995_K) player.field_70170_p.func_72838_d(new EntityBoomMagic(world, player));
     		}
     		else if((getStrength(stack) > 2 || player.field_71075_bZ.field_75098_d) && nbt(stack).func_74762_e(NBT2) == 4)
     		{
@@ -170,7 +171,7 @@ public class ACSItem extends Item {
 	    			this.removeOneFromStrength(stack);
 	    			stack.func_77972_a(1, player);
     			}
-    			player.field_70170_p.func_72838_d(new EntityThunderMagic(world, player));
+    			if(!world.field_72995_K) player.field_70170_p.func_72838_d(new EntityThunderMagic(world, player));
     		}
     		else if((getStrength(stack) > 1 || player.field_71075_bZ.field_75098_d) && nbt(stack).func_74762_e(NBT2) == 5)
     		{
@@ -180,7 +181,7 @@ public class ACSItem extends Item {
 	    			this.removeOneFromStrength(stack);
 	    			stack.func_77972_a(1, player);
     			}
-    			player.field_70170_p.func_72838_d(new EntityMagic2(world, player));
+    			if(!world.field_72995_K) player.field_70170_p.func_72838_d(new EntityMagic2(world, player));
     		}
     	}
         else

@@ -2,6 +2,8 @@ package agents.mod.more;
 
 import agents.mod.AgentsMod;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -21,7 +23,10 @@ public class ASItemArmor extends ItemArmor {
 	
     @Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		if((AgentsMod.UNDEFINED_Overlay || AgentsMod.UNDEFINED_Overlay2) && Keybinds.boost.func_151468_f()){
+		// Read the key press once, while an overlay is on, and only on the server side of the
+		// game that owns the keys; each read consumes it
+		boolean boost = !world.field_72995_K && FMLCommonHandler.instance().getSide().isClient() && (AgentsMod.UNDEFINED_Overlay || AgentsMod.UNDEFINED_Overlay2 || AgentsMod.Burn_Overlay || AgentsMod.Burn_Steam_Overlay) && Keybinds.boost.func_151468_f();
+		if((AgentsMod.UNDEFINED_Overlay || AgentsMod.UNDEFINED_Overlay2) && boost){
 			// Each effect lasts 300 ticks, which is 15 seconds, at amplifier 10, which is level
 			// 11. It is reapplied every tick while the key press registers.
 			player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 300, 10));
@@ -32,7 +37,7 @@ public class ASItemArmor extends ItemArmor {
 	    	player.field_71075_bZ.field_75101_c = true;
 		}
 		
-		if((AgentsMod.Burn_Overlay || AgentsMod.Burn_Steam_Overlay) && Keybinds.boost.func_151468_f()){
+		if((AgentsMod.Burn_Overlay || AgentsMod.Burn_Steam_Overlay) && boost){
 	    	player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 300, 5));
 	    	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 300, 2));
 	    	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 300, 2));

@@ -2,6 +2,8 @@ package agents.mod.more;
 
 import agents.mod.AgentsMod;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -50,7 +52,8 @@ NBTTagCompound nbt(ItemStack stack){
     		player.field_71071_by.func_70441_a(decayStack);
     	    player.field_71071_by.func_146026_a(stack.func_77973_b());
     	}
-    	if (Keybinds.Itemaction.func_151468_f()){
+    	// The key is read only on the server side of the game that owns it.
+    	if (!world.field_72995_K && FMLCommonHandler.instance().getSide().isClient() && Keybinds.Itemaction.func_151468_f()){
     		AgentsMod.BloodedHand = true;
     		player.field_71071_by.func_146026_a(AgentsMod.blood);
     	}

@@ -66,16 +66,16 @@ public class ItemSoul extends ItemFood {
         }
         else
         {
-            // Needs the 5 blocks above the clicked block and above 5 of its neighbours to be
-            // unloaded or empty; the x+1,z-1 and x-1,z+1 columns are not checked.
-            if (isActif(stack) && !world.func_72899_e(x, y + 1, z) && !world.func_72899_e(x, y + 2, z) && !world.func_72899_e(x, y + 3, z) && !world.func_72899_e(x, y + 4, z) && !world.func_72899_e(x, y + 5, z) && !world.func_72899_e(x +1, y + 1, z) && !world.func_72899_e(x +1, y + 2, z) && !world.func_72899_e(x +1, y + 3, z) && !world.func_72899_e(x +1, y + 4, z) && !world.func_72899_e(x +1, y + 5, z) && !world.func_72899_e(x +1, y + 1, z +1) && !world.func_72899_e(x +1, y + 2, z +1) && !world.func_72899_e(x +1, y + 3, z +1) && !world.func_72899_e(x +1, y + 4, z +1) && !world.func_72899_e(x +1, y + 5, z +1) && !world.func_72899_e(x, y + 1, z +1) && !world.func_72899_e(x, y + 2, z +1) && !world.func_72899_e(x, y + 3, z +1) && !world.func_72899_e(x, y + 4, z +1) && !world.func_72899_e(x, y + 5, z +1)&& !world.func_72899_e(x, y + 1, z -1) && !world.func_72899_e(x, y + 2, z -1) && !world.func_72899_e(x, y + 3, z -1) && !world.func_72899_e(x, y + 4, z -1) && !world.func_72899_e(x, y + 5, z -1) &&!world.func_72899_e(x -1, y + 1, z -1) && !world.func_72899_e(x -1, y + 2, z -1) && !world.func_72899_e(x -1, y + 3, z -1) && !world.func_72899_e(x -1, y + 4, z -1) && !world.func_72899_e(x -1, y + 5, z -1) && !world.func_72899_e(x -1, y + 1, z) && !world.func_72899_e(x -1, y + 2, z) && !world.func_72899_e(x -1, y + 3, z) && !world.func_72899_e(x -1, y + 4, z) && !world.func_72899_e(x -1, y + 5, z))
+            // Needs the 5 blocks above the clicked block and above 5 of its neighbours to be air;
+            // the x+1,z-1 and x-1,z+1 columns are not checked.
+            if (isActif(stack) && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x, y + 3, z) && world.func_147437_c(x, y + 4, z) && world.func_147437_c(x, y + 5, z) && world.func_147437_c(x +1, y + 1, z) && world.func_147437_c(x +1, y + 2, z) && world.func_147437_c(x +1, y + 3, z) && world.func_147437_c(x +1, y + 4, z) && world.func_147437_c(x +1, y + 5, z) && world.func_147437_c(x +1, y + 1, z +1) && world.func_147437_c(x +1, y + 2, z +1) && world.func_147437_c(x +1, y + 3, z +1) && world.func_147437_c(x +1, y + 4, z +1) && world.func_147437_c(x +1, y + 5, z +1) && world.func_147437_c(x, y + 1, z +1) && world.func_147437_c(x, y + 2, z +1) && world.func_147437_c(x, y + 3, z +1) && world.func_147437_c(x, y + 4, z +1) && world.func_147437_c(x, y + 5, z +1)&& world.func_147437_c(x, y + 1, z -1) && world.func_147437_c(x, y + 2, z -1) && world.func_147437_c(x, y + 3, z -1) && world.func_147437_c(x, y + 4, z -1) && world.func_147437_c(x, y + 5, z -1) &&world.func_147437_c(x -1, y + 1, z -1) && world.func_147437_c(x -1, y + 2, z -1) && world.func_147437_c(x -1, y + 3, z -1) && world.func_147437_c(x -1, y + 4, z -1) && world.func_147437_c(x -1, y + 5, z -1) && world.func_147437_c(x -1, y + 1, z) && world.func_147437_c(x -1, y + 2, z) && world.func_147437_c(x -1, y + 3, z) && world.func_147437_c(x -1, y + 4, z) && world.func_147437_c(x -1, y + 5, z))
             {
                 // Spawns 2 blocks above the clicked block.
                 AGhost agent = new AGhost(entity.field_70170_p, x,y+2,z, isEvil(stack), getEntitySpawnName(stack));   
                 world.func_72838_d(agent);
             if (!entity.field_71075_bZ.field_75098_d){	
-			    // Outside creative mode the held slot is replaced by a zero-count soul stack.
-			    entity.field_71071_by.func_70299_a(entity.field_71071_by.field_70461_c, new ItemStack(AgentsMod.soul, 0));
+			    // Outside creative mode one soul of the held stack is used up.
+			    --stack.field_77994_a;
 			}
             
         }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -65,8 +64,8 @@ public void func_77663_a(ItemStack stack, World world,
 public boolean onLeftClickEntity(ItemStack stack,
 		EntityPlayer player, Entity entity) {
 	entity.func_70015_d(getStrengthInInteger(stack));
-	if(entity instanceof EntityLiving){
-		EntityLiving liv = (EntityLiving)entity;
+	if(entity instanceof EntityLivingBase){
+		EntityLivingBase liv = (EntityLivingBase)entity;
 		liv.func_70057_ab();
 		// Lowers the target's health by the float strength, then adds minus the remaining health
 		// to strength; a target left at 6 health costs 6 strength.

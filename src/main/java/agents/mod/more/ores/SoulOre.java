@@ -24,10 +24,10 @@ public class SoulOre extends BlockOre{
             return Items.field_151044_h;
 	}
 	/**
-	 * Uses its own new Random, so its item roll is separate from any earlier ReturnedItem call.
+	 * The amount for the item rolled: one soul, or 1 or 2 of the fallback item.
 	 */
-	public static int ReturnedAmount(){
-		if(ReturnedItem(new Random()) == AgentsMod.soul3 ){
+	public static int ReturnedAmount(Item item){
+		if(item == AgentsMod.soul3 ){
 			return 1;
 		}else{
 			// Gives 1 or 2 of the fallback item.
@@ -35,8 +35,13 @@ public class SoulOre extends BlockOre{
 		}
 	}
 	public static ItemStack ReturnedStack(){
-		return new ItemStack(ReturnedItem(new Random()), ReturnedAmount());
+		Item item = ReturnedItem(new Random());
+		return new ItemStack(item, ReturnedAmount(item));
 	}
+	/**
+	 * Rolled with the amount, which the host asks for first, so every drop of a break is this item.
+	 */
+	private Item dropped;
 	/**
 	 * The material argument is ignored.
 	 */
@@ -46,16 +51,17 @@ public class SoulOre extends BlockOre{
 	@Override
  	public Item func_149650_a(int par1, Random random, int par3)
     {
-    	  // The parent's result is discarded; only ReturnedItem decides the drop.
+    	  // The parent's result is discarded; the item rolled with the amount is dropped.
     	  super.func_149650_a(par1, random, par3);
-    	  return ReturnedItem(random);
+    	  return dropped != null ? dropped : ReturnedItem(random);
 
     }
 	@Override
 	public int func_149745_a(Random rand)
     {
     	  super.func_149745_a(rand);
-    	  return ReturnedAmount();
+    	  dropped = ReturnedItem(rand);
+    	  return ReturnedAmount(dropped);
     }
 
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
@@ -25,6 +26,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_94058_c(String name) { customName = name; }
 	public String func_94057_bL() { return customName; }
 	public boolean func_94056_bM() { return customName.length() > 0; }
+
+	/** The host saves a mob into its tag, and a loaded one, made by its (World) constructor, reads it back. */
+	public void func_70014_b(NBTTagCompound tag) { tag.func_74778_a("CustomName", customName); }
+	public void func_70037_a(NBTTagCompound tag) { customName = tag.func_74779_i("CustomName"); }
 
 	@Override
 	public ItemStack func_70694_bm() { return equipment[0]; }

@@ -73,6 +73,15 @@ public class SoulTest extends ModTest {
 	}
 
 	@Test
+	public void theClientWorldGetsNoGhostOfItsOwn() {
+		world.func_147449_b(4, 60, 4, Blocks.field_150348_b);
+		world.field_72995_K = true;
+		hold(soul(true, false, "Bob"));
+		useOnBlock(1);
+		assertTrue(ghosts().isEmpty());
+	}
+
+	@Test
 	public void aGhostSummonedNotEvilIsNotEvilWhenReloaded() {
 		NBTTagCompound saved = new NBTTagCompound();
 		new AGhost(world, 4, 62, 4, false, "Bob").func_70014_b(saved);

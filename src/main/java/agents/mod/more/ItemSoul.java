@@ -70,9 +70,9 @@ public class ItemSoul extends ItemFood {
             // the x+1,z-1 and x-1,z+1 columns are not checked.
             if (isActif(stack) && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x, y + 3, z) && world.func_147437_c(x, y + 4, z) && world.func_147437_c(x, y + 5, z) && world.func_147437_c(x +1, y + 1, z) && world.func_147437_c(x +1, y + 2, z) && world.func_147437_c(x +1, y + 3, z) && world.func_147437_c(x +1, y + 4, z) && world.func_147437_c(x +1, y + 5, z) && world.func_147437_c(x +1, y + 1, z +1) && world.func_147437_c(x +1, y + 2, z +1) && world.func_147437_c(x +1, y + 3, z +1) && world.func_147437_c(x +1, y + 4, z +1) && world.func_147437_c(x +1, y + 5, z +1) && world.func_147437_c(x, y + 1, z +1) && world.func_147437_c(x, y + 2, z +1) && world.func_147437_c(x, y + 3, z +1) && world.func_147437_c(x, y + 4, z +1) && world.func_147437_c(x, y + 5, z +1)&& world.func_147437_c(x, y + 1, z -1) && world.func_147437_c(x, y + 2, z -1) && world.func_147437_c(x, y + 3, z -1) && world.func_147437_c(x, y + 4, z -1) && world.func_147437_c(x, y + 5, z -1) &&world.func_147437_c(x -1, y + 1, z -1) && world.func_147437_c(x -1, y + 2, z -1) && world.func_147437_c(x -1, y + 3, z -1) && world.func_147437_c(x -1, y + 4, z -1) && world.func_147437_c(x -1, y + 5, z -1) && world.func_147437_c(x -1, y + 1, z) && world.func_147437_c(x -1, y + 2, z) && world.func_147437_c(x -1, y + 3, z) && world.func_147437_c(x -1, y + 4, z) && world.func_147437_c(x -1, y + 5, z))
             {
-                // Spawns 2 blocks above the clicked block.
+                // Spawns 2 blocks above the clicked block, on the server world alone.
                 AGhost agent = new AGhost(entity.field_70170_p, x,y+2,z, isEvil(stack), getEntitySpawnName(stack));   
-                world.func_72838_d(agent);
+                if (!world.field_72995_K) world.func_72838_d(agent);
             if (!entity.field_71075_bZ.field_75098_d){	
 			    // Outside creative mode one soul of the held stack is used up.
 			    --stack.field_77994_a;

@@ -53,9 +53,6 @@ public class World implements IBlockAccess {
 
 	public boolean func_147449_b(int x, int y, int z, Block block) { return func_147465_d(x, y, z, block, 0, 3); }
 
-	/** True where the position is loaded: every height of the build range, since the whole map is. */
-	public boolean func_72899_e(int x, int y, int z) { return y >= 0 && y < 256; }
-
 	/** True where air stands. */
 	public boolean func_147437_c(int x, int y, int z) { return func_147439_a(x, y, z) == Blocks.field_150350_a; }
 

@@ -17,7 +17,7 @@ import net.minecraft.stats.StatBase;
 
 import org.junit.Test;
 
-/** Job 3: the host's crafting, smelting and pickup events give the mod's achievements. */
+/** The host's crafting, smelting and pickup events give the mod's achievements. */
 public class AchievementTest extends ModTest {
 	private void craft(ItemStack stack) { FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, stack, null)); }
 	private void smelt(Item item) { FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemSmeltedEvent(player, new ItemStack(item))); }

@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** Job 12: unstable amadium, the amadium ore and the sama block. */
+/** Unstable amadium, the amadium ore and the sama block. */
 public class AmadiumTest extends ModTest {
 	/** What the player carries, as "2 amap" words. */
 	private String carried() {

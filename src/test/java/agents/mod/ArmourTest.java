@@ -16,7 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 17: the boost of ASItemArmor pieces and the blood armour. */
+/** The boost of ASItemArmor pieces and the blood armour. */
 public class ArmourTest extends ModTest {
 	@Before
 	@After

@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** Job 20: what the ores, the symbol blocks and fire grass drop when harvested, and fire grass faces. */
+/** What the ores, the symbol blocks and fire grass drop when harvested, and fire grass faces. */
 public class BlockTest extends ModTest {
 	/** Drop counts of 100 harvests; the items dropped go into items. */
 	private Set<Integer> harvest(Block block, Set<Item> items) {

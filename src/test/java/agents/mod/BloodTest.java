@@ -19,7 +19,7 @@ import net.minecraft.potion.PotionEffect;
 
 import org.junit.Test;
 
-/** Job 15: blood decays, is drunk, feeds the Itemaction key and leaves a bottle when crafted. */
+/** Blood decays, is drunk, feeds the Itemaction key and leaves a bottle when crafted. */
 public class BloodTest extends ModTest {
 	@Test
 	public void carriedBloodDecaysIntoCoagulatedBloodAt10000() {

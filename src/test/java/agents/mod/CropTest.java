@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** Job 14: the amadium crops, their seeds and potatium. */
+/** The amadium crops, their seeds and potatium. */
 public class CropTest extends ModTest {
 	private final Block[] crops = {AgentsMod.adv_seeds, AgentsMod.seedns, AgentsMod.seedps, AgentsMod.sseeds};
 	private final Item[] seeds = {AgentsMod.adv_seed, AgentsMod.seedn, AgentsMod.seedp, AgentsMod.sseed};

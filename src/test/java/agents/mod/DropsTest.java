@@ -30,7 +30,7 @@ import net.minecraft.util.DamageSource;
 
 import org.junit.Test;
 
-/** Job 4: a mob killed as the host kills it drops the mod's items. */
+/** A mob killed as the host kills it drops the mod's items. */
 public class DropsTest extends ModTest {
 	private final Set<Item> eggs = new HashSet<Item>();
 

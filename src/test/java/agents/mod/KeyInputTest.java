@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Job 16: the host posts a key input event after each key press; KeyInputHandler acts on it. */
+/** The host posts a key input event after each key press; KeyInputHandler acts on it. */
 public class KeyInputTest extends ModTest {
 	@Before
 	@After

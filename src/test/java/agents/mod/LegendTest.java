@@ -15,7 +15,7 @@ import net.minecraft.potion.Potion;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 13: the Ender Legend, its tabs and the ender block. */
+/** The Ender Legend, its tabs and the ender block. */
 public class LegendTest extends ModTest {
 	@Before
 	public void noPresses() {

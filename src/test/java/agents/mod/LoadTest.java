@@ -23,7 +23,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 import org.junit.Test;
 
-/** Job 1: the host loads the mod, which registers its whole content. */
+/** The host loads the mod, which registers its whole content. */
 public class LoadTest {
 	@Test
 	public void loadRegistersTheModAndReadsItsSettings() throws Exception {

@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 6: the mod's mobs, as the host creates them, with their attributes and tasks. */
+/** The mod's mobs, as the host creates them, with their attributes and tasks. */
 public class MobsTest extends ModTest {
 	private static boolean targetsAnyEntity(EntityAITasks tasks) {
 		for (EntityAITasks.EntityAITaskEntry t : tasks.field_75782_a) {

@@ -13,7 +13,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 
-/** Job 21: the shared helpers of MountainVariable, read through AgentsMod as the mod does. */
+/** The shared helpers of MountainVariable, read through AgentsMod as the mod does. */
 public class MountainVariableTest extends ModTest {
 	@Test
 	public void scrollWrapsAndKeepsTheWrappedValue() {

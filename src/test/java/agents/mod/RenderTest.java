@@ -30,7 +30,7 @@ import net.minecraft.world.Explosion;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Job 19: the host draws each entity with the renderer registered for its class. */
+/** The host draws each entity with the renderer registered for its class. */
 public class RenderTest extends ModTest {
 	private static final String EMMA1 = "asm:textures/entity/emma1.png";
 

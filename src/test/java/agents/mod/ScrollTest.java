@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 18: the host draws the overlay text each frame; the mod adds its scroll line. */
+/** The host draws the overlay text each frame; the mod adds its scroll line. */
 public class ScrollTest extends ModTest {
 	@Before
 	@After

@@ -23,7 +23,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 
-/** Job 5: an active soul used on a block summons its ghost; carried souls change on each tick. */
+/** An active soul used on a block summons its ghost; carried souls change on each tick. */
 public class SoulTest extends ModTest {
 	private static ItemStack soul(boolean active, boolean evil, String name) {
 		ItemStack stack = new ItemStack(AgentsMod.soul);

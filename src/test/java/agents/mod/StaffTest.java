@@ -28,7 +28,7 @@ import net.minecraft.potion.Potion;
 
 import org.junit.Test;
 
-/** Jobs 7 to 9: Cheryl's staff and its throwables, Gloria's staff, Paola's crystal. */
+/** Cheryl's staff and its throwables, Gloria's staff, Paola's crystal. */
 public class StaffTest extends ModTest {
 	private static final String GOLD = "\u00a76";
 

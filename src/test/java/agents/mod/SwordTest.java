@@ -23,7 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 10 and 11: the red sword and the Overlord. */
+/** The red sword and the Overlord. */
 public class SwordTest extends ModTest {
 	@Before
 	@After

@@ -17,7 +17,7 @@ import net.minecraft.init.Blocks;
 
 import org.junit.Test;
 
-/** Job 2: the host generates chunk (0, 0) and the mod's generator puts its ores in. */
+/** The host generates chunk (0, 0) and the mod's generator puts its ores in. */
 public class WorldGenTest extends ModTest {
 	private static final Block STONE = Blocks.field_150348_b, ICE = Blocks.field_150432_aD, WATER = Blocks.field_150355_j, GRASS = Blocks.field_150329_H;
 

@@ -32,8 +32,6 @@ public class EventListener {
 
 	@SubscribeEvent
 	public void Smelting(PlayerEvent.ItemSmeltedEvent event){
-		EntityPlayer player = event.player;
-
 	    // Smelting pdiamond0 awards asm1 and AchievementList.field_76019_w together, the same pair
 	    // as the pickup branch below.
 	    if(event.smelting.func_77973_b() == AgentsMod.pdiamond0){
@@ -44,8 +42,6 @@ public class EventListener {
 
 	@SubscribeEvent
 	public void PickUp(PlayerEvent.ItemPickupEvent event){
-		EntityPlayer player = event.player;
-
 		// Any item of the aman, amap, sama and usama sets, mushroomium, potatium, or their blocks
 		// and ore awards asm0. Matching is by Item identity, so metadata and stack size are
 		// ignored.

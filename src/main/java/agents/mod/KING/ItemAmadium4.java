@@ -49,7 +49,6 @@ public class ItemAmadium4 extends Item{
 
 		// Precondition: the holder must be an EntityPlayer, otherwise the cast throws.
 		EntityPlayer player = (EntityPlayer) entity;
-		player.func_71045_bC();
 
 
 		Random rand = new Random();

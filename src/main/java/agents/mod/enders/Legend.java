@@ -6,10 +6,8 @@ import agents.mod.more.Keybinds;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -66,8 +64,7 @@ public class Legend extends ASItemArmor {
 
 		super.func_77663_a(stack, world, entity, number, bool);
 		// Cast assumes the holder is always a player; any other entity throws here.
-		EntityPlayer player = ((EntityPlayer) entity);
-		player.func_70694_bm();
+		EntityPlayer player = (EntityPlayer) entity;
 		// Attaches the tag first so the range checks below write into the stack's real tag.
 		stack.func_77982_d(nbt(stack));
 		// Keeps the tab cycling: above 10 wraps to 1, below 1 wraps to 10, missing starts at 1.
@@ -110,56 +107,47 @@ public class Legend extends ASItemArmor {
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		if (player.func_70093_af() == false) {
 			if (nbt(stack).func_74762_e(NBT) == 1) {
-				Item item = AgentsMod.esword;
-				ItemStack itemStack = new ItemStack(item);
+				ItemStack itemStack = new ItemStack(AgentsMod.esword);
 				itemStack.func_77982_d(nbt(stack));
 				return itemStack;
 			}
 			if (nbt(stack).func_74762_e(NBT) == 2) {
-				Item item = AgentsMod.enderaxe;
-				ItemStack itemStack = new ItemStack(item);
+				ItemStack itemStack = new ItemStack(AgentsMod.enderaxe);
 				itemStack.func_77982_d(nbt(stack));
 				return itemStack;
 			}
 			if (nbt(stack).func_74762_e(NBT) == 3) {
-				Item item = AgentsMod.ehoe;
-				ItemStack itemStack = new ItemStack(item);
+				ItemStack itemStack = new ItemStack(AgentsMod.ehoe);
 				itemStack.func_77982_d(nbt(stack));
 				return itemStack;
 			}
 			if (nbt(stack).func_74762_e(NBT) == 4) {
-				Item item = AgentsMod.epickaxe;
-				ItemStack itemStack = new ItemStack(item);
+				ItemStack itemStack = new ItemStack(AgentsMod.epickaxe);
 				itemStack.func_77982_d(nbt(stack));
 				return itemStack;
 			}
 			if (nbt(stack).func_74762_e(NBT) == 5) {
-				Item item = AgentsMod.ebread;
-				ItemStack itemStack = new ItemStack(item);
+				ItemStack itemStack = new ItemStack(AgentsMod.ebread);
 				itemStack.func_77982_d(nbt(stack));
 				return itemStack;
 			}
 			if (nbt(stack).func_74762_e(NBT) == 6) {
-				Item item = AgentsMod.eshield;
-				ItemStack itemStack = new ItemStack(item);
+				ItemStack itemStack = new ItemStack(AgentsMod.eshield);
 				itemStack.func_77982_d(nbt(stack));
 				return itemStack;
 			}
 			if (nbt(stack).func_74762_e(NBT) == 7) {
-				Item item = AgentsMod.ebow;
-				ItemStack itemStack = new ItemStack(item);
+				ItemStack itemStack = new ItemStack(AgentsMod.ebow);
 				itemStack.func_77982_d(nbt(stack));
 				return itemStack;
 			}
 			if (nbt(stack).func_74762_e(NBT) == 8) {
-				Item item = AgentsMod.echest;
-				ItemStack itemStack = new ItemStack(item);
+				ItemStack itemStack = new ItemStack(AgentsMod.echest);
 				itemStack.func_77982_d(nbt(stack));
 				return itemStack;
 			}
 			if (nbt(stack).func_74762_e(NBT) == 9) {
-				Block block = AgentsMod.eblock;
-				ItemStack itemStack = new ItemStack(block);
+				ItemStack itemStack = new ItemStack(AgentsMod.eblock);
 				itemStack.func_77982_d(nbt(stack));
 				return itemStack;
 			}

@@ -14,9 +14,8 @@ public class RenderSteve2 extends RenderBiped {
 	@Override
 	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
 		
-		// The cast throws for any entity that is not an AGhost. The texture choice depends only on
-		// the static AGhost.evilState(), so every AGhost shows the same texture.
-		AGhost thes = ((AGhost)p_110775_1_);
+		// The texture choice depends only on the static AGhost.evilState(), so every AGhost shows
+		// the same texture.
 		if (AGhost.evilState())
 		return new ResourceLocation("asm:textures/Evil_Mason_Spirit.png");
 		else

@@ -75,7 +75,7 @@ public class Wraith extends EntityMob {
 
                 // The chance grows with the world difficulty value i: at i = 2 it is 0.6, and the
                 // target burns for 2 * i = 4 seconds.
-                if (this.func_70694_bm() == null && this.func_70027_ad() && this.field_70146_Z.nextFloat() < (float)i * 0.3F)
+                if (this.func_70694_bm() == null && this.func_70027_ad() && this.field_70146_Z.nextFloat() < i * 0.3F)
                 {
                     entity.func_70015_d(2 * i);
                 }

@@ -59,11 +59,9 @@ int e_rand = 1 + rand.nextInt(11);
 	           {
 	               String name = entityghost.func_94057_bL();
 
-	               // The instanceof check guards the cast, because soul3 and soul2 are registered
-	               // elsewhere.
+	               // The soul fields are set only on an ItemSoul stack.
 	               if (dropping.func_77973_b() instanceof ItemSoul)
 	               {
-	            	   ItemSoul soul = (ItemSoul) dropping.func_77973_b();
 	            	   // Attaches a tag first, so the fields set below land on the stack.
 	            	   dropping.func_77982_d(ItemSoul .nbt(dropping));
 	            	   ItemSoul.setAnEvilSoul(dropping, rand, name);
@@ -81,7 +79,6 @@ int e_rand = 1 + rand.nextInt(11);
 
 		               if (dropping.func_77973_b() instanceof ItemSoul)
 		               {
-		            	   ItemSoul soul = (ItemSoul) dropping.func_77973_b();
 		            	   dropping.func_77982_d(ItemSoul .nbt(dropping));
 		            	   ItemSoul.setALivingSoul(dropping, rand, name);
 		               }

@@ -20,19 +20,19 @@ public class ItemAmadium4 extends Item{
 	 * With no tag, this returns a fresh compound that is not attached to the stack, so writes to
 	 * it are lost until it is stored on the stack.
 	 */
-	NBTTagCompound nbt(ItemStack i)
+	NBTTagCompound nbt(ItemStack stack)
 	{
-		if(i.func_77942_o() == true)
-			return i.func_77978_p();
+		if(stack.func_77942_o() == true)
+			return stack.func_77978_p();
 
 		else
 			return new NBTTagCompound();
 	}
 
-	boolean tagged(ItemStack i)
+	boolean tagged(ItemStack stack)
 	{
-		if(i.func_77942_o() == true)
-			if(i.func_77978_p() == this.nbt(i))
+		if(stack.func_77942_o() == true)
+			if(stack.func_77978_p() == this.nbt(stack))
 				return true;
 			else
 				return false;
@@ -43,9 +43,9 @@ public class ItemAmadium4 extends Item{
 
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity,
-			int p_77663_4_, boolean p_77663_5_) {
+			int itemSlot, boolean isSelected) {
 
-		super.func_77663_a(stack, world, entity, p_77663_4_, p_77663_5_);
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 
 		// Precondition: the holder must be an EntityPlayer, otherwise the cast throws.
 		EntityPlayer player = (EntityPlayer) entity;
@@ -101,16 +101,16 @@ public class ItemAmadium4 extends Item{
 	}
 
 	@Override
-	public void func_77624_a(ItemStack i, EntityPlayer p, List l,
-			boolean whatisthat) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List toolTip,
+			boolean advanced) {
 
 			if(AgentsMod.Debug == true){
-			if(this.tagged(i) == true) {
+			if(this.tagged(stack) == true) {
 				// Integer division: a stored timer of 550 shows as 55/100.
-				l.add("Split Timer : " + this.nbt(i).func_74762_e(NBT) / 10 + "/100");
+				toolTip.add("Split Timer : " + this.nbt(stack).func_74762_e(NBT) / 10 + "/100");
 				}}
 
-		super.func_77624_a(i, p, l, whatisthat);
+		super.func_77624_a(stack, player, toolTip, advanced);
 	}
 
 

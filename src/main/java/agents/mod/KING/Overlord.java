@@ -36,9 +36,9 @@ public class Overlord extends ItemSword {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack,  World word, Entity entity, int p_77663_4_, boolean p_77663_5_) {
+	public void func_77663_a(ItemStack stack,  World word, Entity entity, int itemSlot, boolean isSelected) {
 
-		super.func_77663_a(stack, word, entity, p_77663_4_, p_77663_5_);
+		super.func_77663_a(stack, word, entity, itemSlot, isSelected);
 		EntityPlayer player =   (EntityPlayer)entity;
 		ItemStack currentstack = player.func_71045_bC();
 

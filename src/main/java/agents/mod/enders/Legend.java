@@ -60,9 +60,9 @@ public class Legend extends ASItemArmor {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int number, boolean bool) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 
-		super.func_77663_a(stack, world, entity, number, bool);
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 		// Cast assumes the holder is always a player; any other entity throws here.
 		EntityPlayer player = (EntityPlayer) entity;
 		// Attaches the tag first so the range checks below write into the stack's real tag.
@@ -102,7 +102,7 @@ public class Legend extends ASItemArmor {
 
 	/**
 	 * Without sneaking, tabs 1 to 9 each return a new item carrying this stack's whole tag, so the
-	 * tab number travels with it.
+	 * tab itemSlot travels with it.
 	 */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		if (player.func_70093_af() == false) {

@@ -15,8 +15,8 @@ public class EntityBoomMagic extends EntityThrowable {
 		super(world);
 	}
 
-	public EntityBoomMagic(World world, EntityLivingBase par2EntityLivingBase) {
-		super(world, par2EntityLivingBase);
+	public EntityBoomMagic(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 
 	public EntityBoomMagic(World w, double x, double y, double z) {

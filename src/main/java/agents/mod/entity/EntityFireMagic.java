@@ -15,8 +15,8 @@ public class EntityFireMagic extends EntityThrowable {
 		super(world);
 	}
 
-	public EntityFireMagic(World world, EntityLivingBase par2EntityLivingBase) {
-		super(world, par2EntityLivingBase);
+	public EntityFireMagic(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 
 	public EntityFireMagic(World w, double x, double y, double z) {

@@ -15,8 +15,8 @@ public class EntityMagic extends EntityThrowable {
 		super(world);
 	}
 
-	public EntityMagic(World world, EntityLivingBase par2EntityLivingBase) {
-		super(world, par2EntityLivingBase);
+	public EntityMagic(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 
 	public EntityMagic(World w, double x, double y, double z) {

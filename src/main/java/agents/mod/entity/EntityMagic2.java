@@ -15,8 +15,8 @@ public class EntityMagic2 extends EntityThrowable {
 		super(world);
 	}
 
-	public EntityMagic2(World world, EntityLivingBase par2EntityLivingBase) {
-		super(world, par2EntityLivingBase);
+	public EntityMagic2(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 
 	public EntityMagic2(World w, double x, double y, double z) {

@@ -21,8 +21,8 @@ public class EntityThunderMagic extends EntityThrowable {
 		super(world);
 	}
 
-	public EntityThunderMagic(World world, EntityLivingBase par2EntityLivingBase) {
-		super(world, par2EntityLivingBase);
+	public EntityThunderMagic(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 
 	public EntityThunderMagic(World w, double x, double y, double z) {

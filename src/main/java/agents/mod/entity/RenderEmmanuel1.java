@@ -30,19 +30,19 @@ public class RenderEmmanuel1 extends RenderBiped {
 		super(model, shadowSize);
 	}
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		
 		// The cast throws if the entity passed in is not an AgentZero.
-		AgentZero thes = ((AgentZero)p_110775_1_);
-		if (thes.func_110143_aJ() < 30.0F) {
+		AgentZero agentZero = ((AgentZero)entity);
+		if (agentZero.func_110143_aJ() < 30.0F) {
 			if (Rep() == 1) { AgentZero.addBoom(); return new ResourceLocation("asm:textures/entity/emma1.png"); }
 			if (Rep() >= 100) { AgentZero.addBoom(); return new ResourceLocation("asm:textures/entity/emma1_.png"); }
 			// Once AgentZero.Boom() reaches 5, the entity is removed and a strength-3 explosion is
 			// made at its position. Block damage follows the mobGriefing game rule.
 			if (AgentZero.Boom() >= 5) {
 			
-				thes.func_70106_y();
-			thes.field_70170_p.func_72876_a(thes, thes.field_70165_t, thes.field_70163_u, thes.field_70161_v, 3.0F, thes.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+				agentZero.func_70106_y();
+			agentZero.field_70170_p.func_72876_a(agentZero, agentZero.field_70165_t, agentZero.field_70163_u, agentZero.field_70161_v, 3.0F, agentZero.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 			
 		} }
 		

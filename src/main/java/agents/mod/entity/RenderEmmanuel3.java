@@ -15,10 +15,10 @@ public class RenderEmmanuel3 extends RenderBiped {
 		super(model, shadowSize);
 	}
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
-		if (p_110775_1_ instanceof Entity303) {
-			Entity303 thes = (Entity303)p_110775_1_;
-			if (thes.func_110143_aJ() < 100.0F)
+	protected ResourceLocation func_110775_a(Entity entity) {
+		if (entity instanceof Entity303) {
+			Entity303 entity303 = (Entity303)entity;
+			if (entity303.func_110143_aJ() < 100.0F)
 			return 
 					
 					 new ResourceLocation("asm:textures/entity/emma4.png");

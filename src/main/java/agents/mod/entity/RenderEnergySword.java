@@ -105,11 +105,11 @@ public class RenderEnergySword extends ModelBase {
 		}
 
 		@Override
-		public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6,
-				float par7) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch,
+				float scale) {
 			// Only the final argument, the scale, is used. The other arguments have no effect on
 			// the drawn model.
-			sword.func_78785_a(par7);
+			sword.func_78785_a(scale);
 		}
 		
 		/**

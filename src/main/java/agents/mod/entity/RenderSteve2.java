@@ -12,7 +12,7 @@ public class RenderSteve2 extends RenderBiped {
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		
 		// The texture choice depends only on the static AGhost.evilState(), so every AGhost shows
 		// the same texture.

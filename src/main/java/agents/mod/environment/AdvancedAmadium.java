@@ -24,14 +24,14 @@ public class AdvancedAmadium extends AgentsBlockCrops {
 	}
 
 	@Override
-	public int quantityDropped(int par1, int fortune, Random random) /* Amount dropped when harvesting */
+	public int quantityDropped(int meta, int fortune, Random random) /* Amount dropped when harvesting */
     {
-        // Example: par1 = 7 and fortune = 0 gives 3 plus 0 to 2, so between 3 and 5 items.
-        return par1 / 2 + random.nextInt(fortune + 3);
+        // Example: meta = 7 and fortune = 0 gives 3 plus 0 to 2, so between 3 and 5 items.
+        return meta / 2 + random.nextInt(fortune + 3);
     }
 
     @Override
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int meta, Random random, int fortune)
     {
         return AgentsMod.adv_seed;
     }

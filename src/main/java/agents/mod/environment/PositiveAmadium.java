@@ -24,14 +24,14 @@ public class PositiveAmadium extends AgentsBlockCrops {
 	}
 
 	@Override
-	public int quantityDropped(int par1, int fortune, Random random)
+	public int quantityDropped(int meta, int fortune, Random random)
     {
-        // Example: par1 = 4 and fortune = 0 gives 2 plus 0 to 2, so between 2 and 4 items.
-        return par1 / 2 + random.nextInt(fortune + 3);
+        // Example: meta = 4 and fortune = 0 gives 2 plus 0 to 2, so between 2 and 4 items.
+        return meta / 2 + random.nextInt(fortune + 3);
     }
 
     @Override
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int meta, Random random, int fortune)
     {
         return AgentsMod.seedp;
     }

@@ -24,14 +24,14 @@ public class StableAmadium extends AgentsBlockCrops {
 	}
 
 	@Override
-	public int quantityDropped(int par1, int fortune, Random random)
+	public int quantityDropped(int meta, int fortune, Random random)
     {
-        // Example: par1 = 6 and fortune = 2 gives 3 plus 0 to 4, so between 3 and 7 items.
-        return par1 / 2 + random.nextInt(fortune + 3);
+        // Example: meta = 6 and fortune = 2 gives 3 plus 0 to 4, so between 3 and 7 items.
+        return meta / 2 + random.nextInt(fortune + 3);
     }
 
     @Override
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int meta, Random random, int fortune)
     {
         return AgentsMod.sseed;
     }

@@ -89,9 +89,9 @@ public class ACSItem extends Item {
     }
 	
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, @SuppressWarnings("rawtypes") List tooltip, boolean bol)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, @SuppressWarnings("rawtypes") List tooltip, boolean advanced)
     {
-        super.func_77624_a(stack, player, tooltip, bol);
+        super.func_77624_a(stack, player, tooltip, advanced);
         
         if(tagged(stack))
         {

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class BloodHoe extends ItemHoe  {
 
-	public BloodHoe(Item.ToolMaterial p_i45345_1_) {
-		super(p_i45345_1_);
+	public BloodHoe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

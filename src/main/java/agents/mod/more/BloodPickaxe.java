@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class BloodPickaxe extends ItemPickaxe {
 
-	public BloodPickaxe(Item.ToolMaterial p_i45347_1_) {
-		super(p_i45347_1_);
+	public BloodPickaxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

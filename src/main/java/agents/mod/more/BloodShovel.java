@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class BloodShovel extends ItemSpade {
 
-	public BloodShovel(Item.ToolMaterial p_i45350_1_) {
-		super(p_i45350_1_);
+	public BloodShovel(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

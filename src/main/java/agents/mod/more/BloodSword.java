@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class BloodSword extends ItemSword {
 
-	public BloodSword(Item.ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public BloodSword(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class CaveBlock extends Block {
 
-	public CaveBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public CaveBlock(Material material) {
+		super(material);
 	}
 
 }

@@ -34,14 +34,14 @@ NBTTagCompound nbt(ItemStack stack){
     return (stack.func_77942_o()) ? stack.func_77978_p() :  new NBTTagCompound();
 }
 		
-	public ItemBlood(int p_i45339_1_, float p_i45339_2_, boolean p_i45339_3_) {
-		super(p_i45339_1_, p_i45339_2_, p_i45339_3_);
+	public ItemBlood(int healAmount, float saturation, boolean wolfsFavorite) {
+		super(healAmount, saturation, wolfsFavorite);
 		decay_form = AgentsMod.blood1;
 		this.func_77848_i();
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	EntityPlayer player = (EntityPlayer) entity;
 		// Attaches the tag first so the writes below persist on a stack with no tag.
 		stack.func_77982_d(nbt(stack));
@@ -59,7 +59,7 @@ NBTTagCompound nbt(ItemStack stack){
     	}
 			// Runs even after the swap above, on the stack object passed in.
 			nbt(stack).func_74768_a(NBT, nbt(stack).func_74762_e(NBT)+10);
-		super.func_77663_a(stack, world, entity, p_77663_4_, p_77663_5_);
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 	}
 
 	@Override

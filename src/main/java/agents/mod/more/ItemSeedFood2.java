@@ -33,7 +33,7 @@ public class ItemSeedFood2 extends ItemFood implements IPlantable
          * Callback for item usage. If the item does something special on right clicking, he will have one of those.
          * Return True if something happen and false if it don't. This is for ITEMS, not BLOCKS
          */
-        public boolean func_77648_a(ItemStack stack, EntityPlayer entity, World world, int x, int y, int z, int side, float p_77648_8_, float p_77648_9_, float p_77648_10_)
+        public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
         {
             // Identity match on the soil block; the crop is set in the block above it.
             if(world.func_147439_a(x, y, z) == SOIL)
@@ -41,7 +41,7 @@ public class ItemSeedFood2 extends ItemFood implements IPlantable
             	world.func_147449_b(x, y + 1, z, BLOCK);
             	// Removes one matching item from the player's inventory, not from this particular
             	// stack.
-            	entity.field_71071_by.func_146026_a(stack.func_77973_b());
+            	player.field_71071_by.func_146026_a(stack.func_77973_b());
                 return true;
             }
 

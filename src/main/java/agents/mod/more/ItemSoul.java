@@ -44,7 +44,7 @@ public class ItemSoul extends ItemFood {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 		EntityPlayer player = (EntityPlayer) entity;
 		// Attaches the tag so the defaults below are stored.
 		stack.func_77982_d(nbt(stack));
@@ -52,12 +52,12 @@ public class ItemSoul extends ItemFood {
 		if (!nbt(stack).func_74764_b(NBTSTATE2)) nbt(stack).func_74757_a(NBTSTATE2, false);
 		// Checks NBTSTATE2, which the line above has just set, so this write never happens.
 		if (!nbt(stack).func_74764_b(NBTSTATE2)) nbt(stack).func_74778_a(NBT, null);
-		super.func_77663_a(stack, world, entity, p_77663_4_, p_77663_5_);
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 		
 	}
 	
 	@Override
-    public boolean func_77648_a(ItemStack stack, EntityPlayer entity, World world, int x, int y, int z, int side, float p_77648_8_, float p_77648_9_, float p_77648_10_)
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // Side 1 is the top face; any other face does nothing.
         if (side != 1)
@@ -71,9 +71,9 @@ public class ItemSoul extends ItemFood {
             if (isActif(stack) && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x, y + 3, z) && world.func_147437_c(x, y + 4, z) && world.func_147437_c(x, y + 5, z) && world.func_147437_c(x +1, y + 1, z) && world.func_147437_c(x +1, y + 2, z) && world.func_147437_c(x +1, y + 3, z) && world.func_147437_c(x +1, y + 4, z) && world.func_147437_c(x +1, y + 5, z) && world.func_147437_c(x +1, y + 1, z +1) && world.func_147437_c(x +1, y + 2, z +1) && world.func_147437_c(x +1, y + 3, z +1) && world.func_147437_c(x +1, y + 4, z +1) && world.func_147437_c(x +1, y + 5, z +1) && world.func_147437_c(x, y + 1, z +1) && world.func_147437_c(x, y + 2, z +1) && world.func_147437_c(x, y + 3, z +1) && world.func_147437_c(x, y + 4, z +1) && world.func_147437_c(x, y + 5, z +1)&& world.func_147437_c(x, y + 1, z -1) && world.func_147437_c(x, y + 2, z -1) && world.func_147437_c(x, y + 3, z -1) && world.func_147437_c(x, y + 4, z -1) && world.func_147437_c(x, y + 5, z -1) &&world.func_147437_c(x -1, y + 1, z -1) && world.func_147437_c(x -1, y + 2, z -1) && world.func_147437_c(x -1, y + 3, z -1) && world.func_147437_c(x -1, y + 4, z -1) && world.func_147437_c(x -1, y + 5, z -1) && world.func_147437_c(x -1, y + 1, z) && world.func_147437_c(x -1, y + 2, z) && world.func_147437_c(x -1, y + 3, z) && world.func_147437_c(x -1, y + 4, z) && world.func_147437_c(x -1, y + 5, z))
             {
                 // Spawns 2 blocks above the clicked block, on the server world alone.
-                AGhost agent = new AGhost(entity.field_70170_p, x,y+2,z, isEvil(stack), getEntitySpawnName(stack));   
-                if (!world.field_72995_K) world.func_72838_d(agent);
-            if (!entity.field_71075_bZ.field_75098_d){	
+                AGhost ghost = new AGhost(player.field_70170_p, x,y+2,z, isEvil(stack), getEntitySpawnName(stack));   
+                if (!world.field_72995_K) world.func_72838_d(ghost);
+            if (!player.field_71075_bZ.field_75098_d){	
 			    // Outside creative mode one soul of the held stack is used up.
 			    --stack.field_77994_a;
 			}
@@ -82,7 +82,7 @@ public class ItemSoul extends ItemFood {
         }
 
             // The super call runs whether or not a ghost was spawned.
-            return super.func_77648_a(stack, entity, world, x, y, z, side, p_77648_8_, p_77648_9_, p_77648_10_);
+            return super.func_77648_a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
     }
 
 	

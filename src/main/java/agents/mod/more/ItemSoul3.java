@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 public class ItemSoul3 extends ItemSoul{
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
-		super.func_77663_a(stack, world, entity, p_77663_4_, p_77663_5_);
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 		setAnEvilSoul(stack, new Random());
 	}
 }

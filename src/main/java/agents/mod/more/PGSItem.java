@@ -47,8 +47,8 @@ boolean tagged(ItemStack stack){
 }
 @Override
 public void func_77663_a(ItemStack stack, World world,
-		Entity entity, int p_77663_4_, boolean p_77663_5_) {
-	super.func_77663_a(stack, world, entity, p_77663_4_, p_77663_5_);
+		Entity entity, int itemSlot, boolean isSelected) {
+	super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 	// Attaches the compound to the stack first, so the writes after it land on the stored tag
 	// rather than on a throwaway one.
 	stack.func_77982_d(nbt(stack));
@@ -101,8 +101,8 @@ public ItemStack func_77659_a(ItemStack stack, World world,
 }
 @Override
 public void func_77624_a(ItemStack stack, EntityPlayer player,
-		List list, boolean p_77624_4_) {
-	super.func_77624_a(stack, player, list, p_77624_4_);
+		List list, boolean advanced) {
+	super.func_77624_a(stack, player, list, advanced);
 	if(this.tagged(stack)){
 		// Shows strength rounded to the nearest integer, so 9.5 is listed as 10.
 		list.add("Damage : " + EnumChatFormatting.GOLD + this.getStrengthInStringRounded(stack));

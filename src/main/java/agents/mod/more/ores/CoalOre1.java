@@ -17,9 +17,9 @@ public class CoalOre1 extends BlockOre {
 	}
 
 	@Override
-	public Item func_149650_a(int par1, Random random, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		// The parent's result is discarded.
-		super.func_149650_a(par1, random, par3);
+		super.func_149650_a(meta, random, fortune);
 		return Items.field_151044_h;
 
 	}

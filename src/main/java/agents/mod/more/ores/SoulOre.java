@@ -49,10 +49,10 @@ public class SoulOre extends BlockOre{
 
 	}
 	@Override
- 	public Item func_149650_a(int par1, Random random, int par3)
+ 	public Item func_149650_a(int meta, Random random, int fortune)
     {
     	  // The parent's result is discarded; the item rolled with the amount is dropped.
-    	  super.func_149650_a(par1, random, par3);
+    	  super.func_149650_a(meta, random, fortune);
     	  return dropped != null ? dropped : ReturnedItem(random);
 
     }

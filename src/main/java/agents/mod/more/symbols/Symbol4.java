@@ -18,10 +18,10 @@ public class Symbol4 extends Block {
 
 
 	@Override
- 	public Item func_149650_a(int par1, Random random, int par3)
+ 	public Item func_149650_a(int meta, Random random, int fortune)
     {
     	  // The parent's result is discarded.
-    	  super.func_149650_a(par1, random, par3);
+    	  super.func_149650_a(meta, random, fortune);
     	  return Item.func_150898_a(Blocks.field_150347_e);
 
     }

@@ -23,22 +23,22 @@ import net.minecraft.world.World;
 public class Overlord extends ItemSword {
 
 	/**
-	 * Item instances are shared by every stack and player, so target and exp are shared state, not
-	 * per stack.
+	 * Item instances are shared by every stack and player, so target and hasTarget are shared
+	 * state, not per stack.
 	 */
 	ItemStack soul =  new ItemStack(AgentsMod.soul);
 
 	private Entity target = null;
-	private boolean exp = false;
+	private boolean hasTarget = false;
 
 	public Overlord(Item.ToolMaterial toolmaterial) {
 		super(toolmaterial);
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack,  World word, Entity entity, int itemSlot, boolean isSelected) {
+	public void func_77663_a(ItemStack stack,  World world, Entity entity, int itemSlot, boolean isSelected) {
 
-		super.func_77663_a(stack, word, entity, itemSlot, isSelected);
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
 		EntityPlayer player =   (EntityPlayer)entity;
 		ItemStack currentstack = player.func_71045_bC();
 
@@ -51,22 +51,22 @@ public class Overlord extends ItemSword {
 
 			// Read the key press once, and only on the server side of the game that owns the keys;
 			// each read consumes it
-			boolean pressed = !word.field_72995_K && FMLCommonHandler.instance().getSide().isClient() && Keybinds.Itemaction.func_151468_f();
+			boolean pressed = !world.field_72995_K && FMLCommonHandler.instance().getSide().isClient() && Keybinds.Itemaction.func_151468_f();
 
 			// With a remembered target, the key strikes lightning at the target's position.
 			// Otherwise it gives a 10-tick potion effect at amplifier 5.
-			if(pressed && exp) {
-				word.func_72838_d(new EntityLightningBolt(target.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v));
+			if(pressed && hasTarget) {
+				world.func_72838_d(new EntityLightningBolt(target.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v));
 			}
 
-			if(pressed && !exp)
+			if(pressed && !hasTarget)
 			player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 10, 5));
 		}
-    	// exp is recomputed each update from target. Once the target's field_70128_L is set, both
-    	// are cleared.
-    	if((exp = (target != null))){
+    	// hasTarget is recomputed each update from target. Once the target's field_70128_L is set,
+    	// both are cleared.
+    	if((hasTarget = (target != null))){
      		if(target.field_70128_L){
-    			exp = false;
+    			hasTarget = false;
     			target = null;
     		}
     	}
@@ -95,7 +95,7 @@ public class Overlord extends ItemSword {
     {
     	// Remembers the struck entity as the lightning target for the key action.
     	target = entity;
-		exp = true;
+		hasTarget = true;
 
     	return super.onLeftClickEntity(stack, player, entity);
     }

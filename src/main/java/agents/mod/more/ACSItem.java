@@ -205,8 +205,8 @@ public class ACSItem extends Item {
 		return getStrengthInInteger(stack) + "";
 	}
 
-	public void addStrengthBy(ItemStack stack, float parameter) {
-		nbt(stack).func_74776_a(NBT, getStrength(stack) + parameter);
+	public void addStrengthBy(ItemStack stack, float value) {
+		nbt(stack).func_74776_a(NBT, getStrength(stack) + value);
 	}
 
 	public void addOneToStrength(ItemStack stack) {
@@ -227,18 +227,18 @@ public class ACSItem extends Item {
 	}
 
 	/**
-	 * A parameter of 0 gives Infinity or NaN, because float division does not throw.
+	 * A value of 0 gives Infinity or NaN, because float division does not throw.
 	 */
-	public void divideStrength(ItemStack stack, int parameter) {
-		nbt(stack).func_74776_a(NBT, getStrength(stack) / parameter);
+	public void divideStrength(ItemStack stack, int value) {
+		nbt(stack).func_74776_a(NBT, getStrength(stack) / value);
 	}
 
 	public void multiplyStrengthByTwo(ItemStack stack) {
 		nbt(stack).func_74776_a(NBT, getStrength(stack) * 2F);
 	}
 
-	public void multiplyStrength(ItemStack stack, int parameter) {
-		nbt(stack).func_74776_a(NBT, getStrength(stack) * parameter);
+	public void multiplyStrength(ItemStack stack, int value) {
+		nbt(stack).func_74776_a(NBT, getStrength(stack) * value);
 	}
 	
 }

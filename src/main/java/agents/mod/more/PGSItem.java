@@ -17,7 +17,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class PGSItem extends Item{
-private float field_150934_a;
+private float strength;
 public static String NBT = "DAMAGE_STRENGTH";
 /**
  * Returns the stack's tag, or a detached empty compound that is not stored on the stack.
@@ -58,7 +58,7 @@ public void func_77663_a(ItemStack stack, World world,
 	// Every inventory tick adds 0.001 to the strength, so it grows without bound as long as the
 	// item is held in an inventory.
 	this.addStrengthBy(stack, 0.001f);
-	this.field_150934_a = this.getStrength(stack);
+	this.strength = this.getStrength(stack);
 }
 @Override
 public boolean onLeftClickEntity(ItemStack stack,

@@ -20,24 +20,24 @@ public class SuitSlashArmor extends ItemArmor {
 	 * Without an effect argument all three effect fields stay null and wearing the piece applies
 	 * nothing.
 	 */
-	public SuitSlashArmor(ArmorMaterial mat, int i, int type, String tname) {
-		super(mat, i, type);
+	public SuitSlashArmor(ArmorMaterial mat, int renderIndex, int type, String tname) {
+		super(mat, renderIndex, type);
 		name = tname;
 	}
     /**
      * Each longer constructor chains to the next shorter one, so every effect given is stored and
      * the name is set once.
      */
-    public SuitSlashArmor(ArmorMaterial mat, int i, int type, String tname, PotionEffect tPotionEffect) {
-		this(mat, i, type, tname);
+    public SuitSlashArmor(ArmorMaterial mat, int renderIndex, int type, String tname, PotionEffect tPotionEffect) {
+		this(mat, renderIndex, type, tname);
 		potioneffect = tPotionEffect;
     }
-    public SuitSlashArmor(ArmorMaterial mat, int i, int type, String tname, PotionEffect tPotionEffect, PotionEffect tPotionEffect2) {
-		this(mat, i, type, tname, tPotionEffect);
+    public SuitSlashArmor(ArmorMaterial mat, int renderIndex, int type, String tname, PotionEffect tPotionEffect, PotionEffect tPotionEffect2) {
+		this(mat, renderIndex, type, tname, tPotionEffect);
 		potioneffect2 = tPotionEffect2;
     }
-    public SuitSlashArmor(ArmorMaterial mat, int i, int type, String tname, PotionEffect tPotionEffect, PotionEffect tPotionEffect2,  PotionEffect tPotionEffect3) {
-		this(mat, i, type, tname, tPotionEffect, tPotionEffect2);
+    public SuitSlashArmor(ArmorMaterial mat, int renderIndex, int type, String tname, PotionEffect tPotionEffect, PotionEffect tPotionEffect2,  PotionEffect tPotionEffect3) {
+		this(mat, renderIndex, type, tname, tPotionEffect, tPotionEffect2);
 		potioneffect3 = tPotionEffect3;
     }
 	 /**

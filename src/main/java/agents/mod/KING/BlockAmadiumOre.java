@@ -29,10 +29,8 @@ public class BlockAmadiumOre extends Block {
 	}
 
 	public static int ReturnedAmount() {
-		int i = 1;
-
 		// Always 1 or 2.
-		return i + new Random().nextInt(2);
+		return 1 + new Random().nextInt(2);
 	}
 
 	public static ItemStack ReturnedStack() {
@@ -57,11 +55,10 @@ public class BlockAmadiumOre extends Block {
     @Override
 	public int func_149745_a(Random rand) {
     	super.func_149745_a(rand);
-    	int i = 1;
     	// Re-rolls the drop kind used by the next func_149650_a call
-    	kind = i + rand.nextInt(4);
+    	kind = 1 + rand.nextInt(4);
 
-		return i + rand.nextInt(2);
+		return 1 + rand.nextInt(2);
 	}
 
 

@@ -28,7 +28,7 @@ public class AgentsBlockCrops extends BlockCrops {
 	@Override
 	public void func_149651_a(IIconRegister reg) {
 		this.iIcon = new IIcon[this.maxGrowthStage + 1];
-		for (int i = 0; i <= 7; i++) {
+		for (int i = 0; i <= this.maxGrowthStage; i++) {
 			this.iIcon[i] = reg.func_94245_a(this.func_149641_N() + "_stage_" + i);
 		}
 	}

@@ -45,7 +45,6 @@ public class ItemSoul extends ItemFood {
 
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-		EntityPlayer player = (EntityPlayer) entity;
 		// Attaches the tag so the defaults below are stored.
 		stack.func_77982_d(nbt(stack));
 		if (!nbt(stack).func_74764_b(NBTSTATE)) nbt(stack).func_74757_a(NBTSTATE, false);

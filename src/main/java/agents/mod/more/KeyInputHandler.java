@@ -121,7 +121,7 @@ public class KeyInputHandler {
     			if (AgentsMod.Burn || AgentsMod.Burn_Steam) {
     				
     				// Replaces the held stack with ItemFlame of the same size, unless it is the
-    				// item checked at line 113 or a soul item.
+    				// golden sword checked below or a soul item.
     				if (Minecraft.func_71410_x().field_71439_g.func_71045_bC() != null && Minecraft.func_71410_x().field_71439_g.func_71045_bC().func_77973_b() != Items.field_151010_B && Minecraft.func_71410_x().field_71439_g.func_71045_bC().func_77973_b() != AgentsMod.soul && Minecraft.func_71410_x().field_71439_g.func_71045_bC().func_77973_b() != AgentsMod.soul2) {
     					Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70299_a(Minecraft.func_71410_x().field_71439_g.field_71071_by.field_70461_c, new ItemStack(AgentsMod.ItemFlame,Minecraft.func_71410_x().field_71439_g.func_71045_bC().field_77994_a));	
     				}

@@ -105,8 +105,8 @@ public class RenderEnergySword extends ModelBase {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch,
-				float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float headYaw, float headPitch, float scale) {
 			// Only the final argument, the scale, is used. The other arguments have no effect on
 			// the drawn model.
 			sword.func_78785_a(scale);

@@ -11,7 +11,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Block item that turns back into the Legend when used while sneaking, carrying its tab itemSlot and
+ * Block item that turns back into the Legend when used while sneaking, carrying its tab number and
  * damage over.
  */
 public class ItemEnderBlock extends ItemBlock {
@@ -64,7 +64,7 @@ public class ItemEnderBlock extends ItemBlock {
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		if (player.func_70093_af()) {
 			ItemStack itemStack = new ItemStack(AgentsMod.legend);
-			// the new stack has no tag yet, so give it one to carry the tab itemSlot
+			// the new stack has no tag yet, so give it one to carry the tab number
 			itemStack.func_77982_d(new NBTTagCompound());
 			nbt(itemStack).func_74768_a(Legend.NBT, nbt(stack).func_74762_e(Legend.NBT));
 

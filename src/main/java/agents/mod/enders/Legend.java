@@ -102,7 +102,7 @@ public class Legend extends ASItemArmor {
 
 	/**
 	 * Without sneaking, tabs 1 to 9 each return a new item carrying this stack's whole tag, so the
-	 * tab itemSlot travels with it.
+	 * tab number travels with it.
 	 */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		if (player.func_70093_af() == false) {

@@ -3,7 +3,6 @@ package agents.mod;
 import agents.mod.more.Keybinds;
 import agents.mod.more.potions.effects.Frost1;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -53,7 +52,7 @@ public class Red extends ItemSword
                 // Needs a prior hit, since aim is only set in onLeftClickEntity; canFrost is never
                 // cleared, so the key keeps working on that entity. The key is read only on the
                 // server side of the game that owns it.
-                if(!world.field_72995_K && FMLCommonHandler.instance().getSide().isClient() && Keybinds.Itemaction.func_151468_f())
+                if(AgentsMod.keysRead(world) && Keybinds.Itemaction.func_151468_f())
                 {
                     // Places six frost blocks at x plus or minus 1 across y-1 to y+1 around the
                     // target's block.

@@ -3,7 +3,6 @@ package agents.mod.KING;
 import agents.mod.AgentsMod;
 import agents.mod.more.Keybinds;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -51,7 +50,7 @@ public class Overlord extends ItemSword {
 
 			// Read the key press once, and only on the server side of the game that owns the keys;
 			// each read consumes it
-			boolean pressed = !world.field_72995_K && FMLCommonHandler.instance().getSide().isClient() && Keybinds.Itemaction.func_151468_f();
+			boolean pressed = AgentsMod.keysRead(world) && Keybinds.Itemaction.func_151468_f();
 
 			// With a remembered target, the key strikes lightning at the target's position.
 			// Otherwise it gives a 10-tick potion effect at amplifier 5.

@@ -4,8 +4,6 @@ import agents.mod.AgentsMod;
 import agents.mod.more.ASItemArmor;
 import agents.mod.more.Keybinds;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
@@ -77,7 +75,7 @@ public class Legend extends ASItemArmor {
 		}
 		// Keys only change the held item when it already carries a tab; the wrap above corrects
 		// the value on a later tick. They are read only on the server side of the game that owns them.
-		boolean keys = !world.field_72995_K && FMLCommonHandler.instance().getSide().isClient();
+		boolean keys = AgentsMod.keysRead(world);
 		if (keys && Keybinds.next.func_151468_f() && player.func_70694_bm() != null && nbt(player.func_70694_bm()).func_74764_b(NBT)) {
 			nbt(player.func_70694_bm()).func_74768_a(NBT, nbt(player.func_70694_bm()).func_74762_e(NBT) + 1);
 			player.func_70694_bm().func_77982_d(nbt(player.func_70694_bm()));

@@ -2,8 +2,6 @@ package agents.mod.more;
 
 import agents.mod.AgentsMod;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -25,7 +23,7 @@ public class ASItemArmor extends ItemArmor {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		// Read the key press once, while an overlay is on, and only on the server side of the
 		// game that owns the keys; each read consumes it
-		boolean boost = !world.field_72995_K && FMLCommonHandler.instance().getSide().isClient() && (AgentsMod.UNDEFINED_Overlay || AgentsMod.UNDEFINED_Overlay2 || AgentsMod.Burn_Overlay || AgentsMod.Burn_Steam_Overlay) && Keybinds.boost.func_151468_f();
+		boolean boost = AgentsMod.keysRead(world) && (AgentsMod.UNDEFINED_Overlay || AgentsMod.UNDEFINED_Overlay2 || AgentsMod.Burn_Overlay || AgentsMod.Burn_Steam_Overlay) && Keybinds.boost.func_151468_f();
 		if((AgentsMod.UNDEFINED_Overlay || AgentsMod.UNDEFINED_Overlay2) && boost){
 			// Each effect lasts 300 ticks, which is 15 seconds, at amplifier 10, which is level
 			// 11. It is reapplied every tick while the key press registers.

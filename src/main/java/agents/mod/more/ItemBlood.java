@@ -2,8 +2,6 @@ package agents.mod.more;
 
 import agents.mod.AgentsMod;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -53,7 +51,7 @@ NBTTagCompound nbt(ItemStack stack){
     	    player.field_71071_by.func_146026_a(stack.func_77973_b());
     	}
     	// The key is read only on the server side of the game that owns it.
-    	if (!world.field_72995_K && FMLCommonHandler.instance().getSide().isClient() && Keybinds.Itemaction.func_151468_f()){
+    	if (AgentsMod.keysRead(world) && Keybinds.Itemaction.func_151468_f()){
     		AgentsMod.BloodedHand = true;
     		player.field_71071_by.func_146026_a(AgentsMod.blood);
     	}

@@ -1,5 +1,7 @@
 package agents.mod.more;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
@@ -9,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class MountainVariable {
@@ -224,6 +227,10 @@ public static int lvl(){
 		} else {
 			return false;
 		}
+	}
+	// True on the server side of the game that owns the keys, the one side that reads a key press
+	public static boolean keysRead(World world) {
+		return !world.field_72995_K && FMLCommonHandler.instance().getSide().isClient();
 	}
 	public static boolean scrollred = false;
 	public static boolean BurningHand = false;
